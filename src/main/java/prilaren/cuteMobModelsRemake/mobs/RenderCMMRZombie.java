@@ -1,0 +1,24 @@
+package prilaren.cuteMobModelsRemake.mobs;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import prilaren.cuteMobModelsRemake.YarrCuteMobModelsRemake;
+
+@SideOnly(Side.CLIENT)
+public class RenderCMMRZombie extends RenderLiving<EntityZombie> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation(YarrCuteMobModelsRemake.MODID, "textures/entity/zombie.png");
+
+    public RenderCMMRZombie(ModelCMMRZombie model, float shadowSize) {
+        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityZombie entity) {
+        return TEXTURE;
+    }
+}
