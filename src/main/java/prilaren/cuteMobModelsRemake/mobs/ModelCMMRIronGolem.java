@@ -64,7 +64,8 @@ public class ModelCMMRIronGolem extends ModelBase
 
   
   /**
-   * modelSize only widens the wear parts, by modelSize + 0.25.
+   * modelSize only widens the wear parts: the headwear by modelSize + 0.5, the others by
+   * modelSize + 0.25.
    */
   public ModelCMMRIronGolem(float modelSize, float offset)
   {
@@ -199,7 +200,7 @@ public class ModelCMMRIronGolem extends ModelBase
 	this.bypedLeftLeg.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
 
 	this.bypedHeadwear = new ModelRenderer(this, 32, 0);
-	this.bypedHeadwear.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
+	this.bypedHeadwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F);
 	this.bypedHeadwear.func_78793_a(0.0F, 0.0F, 0.0F);
 	this.bypedHeadwear.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
 	this.bypedBodyWear = new ModelRenderer(this, 16, 32);
@@ -344,9 +345,10 @@ public class ModelCMMRIronGolem extends ModelBase
 			// Halves the swing and lowers the arm by π/10 per unit of heldItemLeft. For example, 1
 			// adds -0.314 rad.
 			this.bypedLeftArm.field_78795_f = this.bypedLeftArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemLeft;
-			this.bypedRightArm.field_78796_g = 0.0F;
-			this.bypedRightArm.field_78808_h = 0.0F;
 		}
+
+		this.bypedRightArm.field_78796_g = 0.0F;
+		this.bypedRightArm.field_78808_h = 0.0F;
 
 		switch (this.heldItemRight)
 		{
