@@ -651,6 +651,8 @@ public class ModelCMMRWitch extends ModelBase
     {
       float f6 = 1.5F;
       float f7 = 2.0F;
+      GlStateManager.func_179152_a(f6 / f7, f6 / f7, f6 / f7);
+      GlStateManager.func_179109_b(0.0F, 8.0F * f5, 0.0F);
       this.bypedHead.func_78785_a(f5);
       
       this.bypedHeadwear.func_78785_a(f5);
