@@ -130,7 +130,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
         this.Body.field_78809_i = true;
         setRotation(this.Body, 0F, 0F, 0F);
         // The bust pieces are tilted -π/4 (-45°) and -25° (0.4363323 rad) and are never posed
-        // afterwards, like the neck, body, lower body and skirt.
+        // afterwards, like the body, lower body and skirt.
         this.BustTop = new ModelRenderer(this, 48, 52);
         this.BustTop.func_78789_a(-3F, 0F, 0F, 6, 2, 2);
         this.BustTop.func_78793_a(0F, 1.9F, -1.5F);
@@ -248,6 +248,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
         this.HTop.field_78796_g = this.Head.field_78796_g;
         this.Hat.field_78796_g = this.Head.field_78796_g;
         this.Hat.field_78795_f = this.Head.field_78795_f;
+        this.Neck.field_78796_g = this.Head.field_78796_g / 2.0F;
         // The back hair keeps the fixed 0.1487144 rad tilt from the constructor as a base and adds
         // head pitch on top, so the two values must stay in step.
         this.HBack1.field_78796_g = this.Head.field_78796_g;
