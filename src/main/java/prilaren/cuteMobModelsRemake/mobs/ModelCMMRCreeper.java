@@ -314,9 +314,13 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.LArm2.field_78796_g = LArm.field_78796_g;
 		}
 
-		// This overrides the walking swing of the legs: pitch -2π/5 (-72°) and yaw ±π/10 (±18°),
-		// splayed outward.
+		// Riding bends the arms and sleeves forward by π/5 (36°) and overrides the walking swing
+		// of the legs: pitch -2π/5 (-72°) and yaw ±π/10 (±18°), splayed outward.
 		if (field_78093_q) {
+			this.RArm.field_78795_f += -0.62831855F;
+			this.LArm.field_78795_f += -0.62831855F;
+			this.RArm2.field_78795_f = this.RArm.field_78795_f;
+			this.LArm2.field_78795_f = this.LArm.field_78795_f;
 			this.RLeg.field_78795_f = -1.2566371F;
 			this.LLeg.field_78795_f = -1.2566371F;
 			this.RLeg.field_78796_g = 0.31415927F;
@@ -334,8 +338,7 @@ public class ModelCMMRCreeper extends ModelBase {
 		this.bypedRightLeg.field_78796_g = 0.0F;
 		this.bypedLeftLeg.field_78796_g = 0.0F;
 
-		// This repeats the same leg pose for the byped set, and also tilts both arms forward by
-		// π/5 (36°).
+		// The byped set takes the same riding pose: arms forward by π/5 (36°), legs as above.
 		if (field_78093_q) {
 			this.bypedRightArm.field_78795_f += -0.62831855F;
 			this.bypedLeftArm.field_78795_f += -0.62831855F;
