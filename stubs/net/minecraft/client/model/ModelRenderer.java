@@ -10,8 +10,6 @@ public class ModelRenderer {
 
     /** Each box as {x1, y1, z1, x2, y2, z2}, already grown by its delta. */
     public final List<float[]> boxes = new ArrayList<float[]>();
-    public float textureWidth;
-    public float textureHeight;
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
@@ -25,10 +23,8 @@ public class ModelRenderer {
     public boolean field_78807_k;
     public boolean field_78806_j = true;
 
-    /** No texture is sampled here, so the offsets are not kept. */
+    /** No texture is sampled here, so its offsets and size are not kept. */
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -47,8 +43,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 

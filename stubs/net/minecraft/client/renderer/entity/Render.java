@@ -11,14 +11,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    protected final RenderManager renderManager;
-    protected float shadowSize;
     /** The texture bound last, and its picture. */
     public ResourceLocation boundTexture;
     public BufferedImage boundImage;
 
+    /** Nothing is drawn through the manager, and no shadow, so neither is kept. */
     protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
     }
 
     protected abstract ResourceLocation func_110775_a(T entity);

@@ -10,7 +10,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         this.field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     public ModelBase getMainModel() {
