@@ -5,8 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GlStateManager {
-    /** The translate and scale calls made since the log was last cleared, e.g. "scale 0.75 0.75 0.75". */
+    /** The push, pop, translate and scale calls made since the log was last cleared, e.g. "scale 0.75 0.75 0.75". */
     public static final List<String> log = new ArrayList<String>();
+
+    public static void func_179094_E() {
+        log.add("push");
+    }
+
+    public static void func_179121_F() {
+        log.add("pop");
+    }
 
     public static void func_179109_b(float x, float y, float z) {
         log.add("translate " + x + " " + y + " " + z);

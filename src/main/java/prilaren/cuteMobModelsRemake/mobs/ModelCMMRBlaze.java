@@ -494,6 +494,7 @@ public class ModelCMMRBlaze extends ModelBase
 		} else {
 			// When field_78091_s is set, the human model is drawn at 1.5/2 = 0.75 size and shifted
 			// by 8·scale. Example: scale 0.0625 gives 0.5.
+			GlStateManager.func_179094_E();
 			if (this.field_78091_s) {
 				float f1 = 1.5F;
 				float f2 = 2.0F;
@@ -528,6 +529,7 @@ public class ModelCMMRBlaze extends ModelBase
 				bypedLeftLegwear.func_78785_a(scale);
 				bypedRightLegwear.func_78785_a(scale);
 			}
+			GlStateManager.func_179121_F();
 		}
 		// The rods are drawn with either model and are not included in the field_78091_s scaling.
 		if(!YarrCuteMobModelsRemake.BlazeHideBlazeRods) {

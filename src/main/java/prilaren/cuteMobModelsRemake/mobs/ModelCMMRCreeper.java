@@ -489,6 +489,7 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.RLeg.func_78785_a(scale);
 			this.LLeg.func_78785_a(scale);
 		} else {
+			GlStateManager.func_179094_E();
 			// The child path scales all three axes by 1.5 / 2 = 0.75, then moves down by 8 *
 			// scale. For example, a scale of 0.0625 gives 0.5.
 			float childScale = 1.5f;
@@ -527,6 +528,7 @@ public class ModelCMMRCreeper extends ModelBase {
 				bypedLeftLegwear.func_78785_a(scale);
 				bypedRightLegwear.func_78785_a(scale);
 			}
+			GlStateManager.func_179121_F();
 		}
 	}
 

@@ -524,6 +524,7 @@ public class ModelCMMRIronGolem extends ModelBase
 		    RLeg.func_78785_a(scale);
 		    LLeg.func_78785_a(scale);
 	    } else if (field_78091_s){
+	    	GlStateManager.func_179094_E();
 	    	float childScale = 1.5F;
 			float childDivisor = 2.0F;
 			// Scales by 1.5 / 2 = 0.75 on every axis, then shifts by 8 * scale on y, while
@@ -543,7 +544,9 @@ public class ModelCMMRIronGolem extends ModelBase
 			this.bypedRightArmwear.func_78785_a(scale);
 			this.bypedLeftLegwear.func_78785_a(scale);
 			this.bypedRightLegwear.func_78785_a(scale);
+			GlStateManager.func_179121_F();
 		} else {
+			GlStateManager.func_179094_E();
 			if (par1Entity.func_70093_af())
             {
                 // Shifts 0.2 on y while par1Entity.func_70093_af() is true.
@@ -562,6 +565,7 @@ public class ModelCMMRIronGolem extends ModelBase
 			this.bypedRightArmwear.func_78785_a(scale);
 			this.bypedLeftLegwear.func_78785_a(scale);
 			this.bypedRightLegwear.func_78785_a(scale);
+			GlStateManager.func_179121_F();
 		}
 	    
 	  

@@ -442,6 +442,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
         else {
             // A child has every part scaled by 1.5/2.0 = 0.75 and is shifted 8 model units (times
             // scale) on Y before drawing.
+            GlStateManager.func_179094_E();
             if (this.field_78091_s) {
                 float childSize = 1.5F;
                 float adultSize = 2.0F;
@@ -478,6 +479,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
                 this.bypedLeftLegwear.func_78785_a(scale);
                 this.bypedRightLegwear.func_78785_a(scale);
             }
+            GlStateManager.func_179121_F();
         }
         
     }

@@ -528,10 +528,10 @@ public class ModelCMMRMooshroom extends ModelBase
                 RLeg.func_78785_a(par7);
                 LLeg.func_78785_a(par7);
             } else {
+                GlStateManager.func_179094_E();
                 if (this.field_78091_s) {
                     // In human mode a child is drawn at 1.5/2.5 = 0.6 scale and moved down 16
-                    // units in model space (times par7), so it stays on the ground. This changes
-                    // the current GL matrix for the rest of this render call.
+                    // units in model space (times par7), so it stays on the ground.
                     float f6 = 2.5F;
                     GlStateManager.func_179152_a(1.5F / f6, 1.5F / f6, 1.5F / f6);
                     GlStateManager.func_179109_b(0.0F, 16.0F * par7, 0.0F);
@@ -567,6 +567,7 @@ public class ModelCMMRMooshroom extends ModelBase
                     this.bypedLeftLegwear.func_78785_a(par7);
                     this.bypedRightLegwear.func_78785_a(par7);
                 }
+                GlStateManager.func_179121_F();
             }
         }
 

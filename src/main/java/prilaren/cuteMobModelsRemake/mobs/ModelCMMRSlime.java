@@ -515,6 +515,7 @@ extends ModelBase
         else if (this.field_78091_s)
         {
             //child: render the whole model scaled down and shifted downwards
+            GlStateManager.func_179094_E();
             float f7 = 1.5F;
             // 1.5 / 2 gives a 0.75 scale on each axis.
             GlStateManager.func_179152_a(f7 / 2.0F, f7 / 2.0F, f7 / 2.0F);
@@ -533,11 +534,13 @@ extends ModelBase
             this.bypedRightArmwear.func_78785_a(f6);
             this.bypedLeftLegwear.func_78785_a(f6);
             this.bypedRightLegwear.func_78785_a(f6);
+            GlStateManager.func_179121_F();
         }
         else
         {
             // The 0.2 shift is applied before any part renders, so it moves the whole adult byped
             // model.
+            GlStateManager.func_179094_E();
             if (entity.func_70093_af()){GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);}
             this.bypedHead.func_78785_a(f6);
             this.bypedHeadwear.func_78785_a(f6);
@@ -551,6 +554,7 @@ extends ModelBase
             this.bypedRightArmwear.func_78785_a(f6);
             this.bypedLeftLegwear.func_78785_a(f6);
             this.bypedRightLegwear.func_78785_a(f6);
+            GlStateManager.func_179121_F();
         }
     }
 }

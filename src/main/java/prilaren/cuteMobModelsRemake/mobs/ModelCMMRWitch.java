@@ -649,6 +649,7 @@ public class ModelCMMRWitch extends ModelBase
     }
     else if (this.field_78091_s)
     {
+      GlStateManager.func_179094_E();
       float f6 = 1.5F;
       float f7 = 2.0F;
       GlStateManager.func_179152_a(f6 / f7, f6 / f7, f6 / f7);
@@ -671,11 +672,13 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedHat2.func_78785_a(f5);
       this.bypedHat3.func_78785_a(f5);
       this.bypedHat4.func_78785_a(f5);
+      GlStateManager.func_179121_F();
     }
     else
     {
       // A sneaking adult is drawn shifted 0.2 on y, in addition to the sneak pose set in
       // func_78087_a.
+      GlStateManager.func_179094_E();
       if (e.func_70093_af()) {
         GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
       }
@@ -696,6 +699,7 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedHat2.func_78785_a(f5);
       this.bypedHat3.func_78785_a(f5);
       this.bypedHat4.func_78785_a(f5);
+      GlStateManager.func_179121_F();
     }
   }
   

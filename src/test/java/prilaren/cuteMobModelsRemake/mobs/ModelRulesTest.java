@@ -37,7 +37,7 @@ class ModelRulesTest {
         GlStateManager.log.clear();
         model.func_78088_a(new EntityWitch(world), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         YarrCuteMobModelsRemake.humanMobsModels = false;
-        assertEquals("[scale 0.75 0.75 0.75, translate 0.0 0.5 0.0]", GlStateManager.log.toString());
+        assertEquals("[push, scale 0.75 0.75 0.75, translate 0.0 0.5 0.0, pop]", GlStateManager.log.toString());
     }
 
     @Test
