@@ -308,6 +308,10 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.RArm.field_78796_g = f7;
 			this.LArm.field_78795_f = f6;
 			this.LArm.field_78796_g = -f7;
+			this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ticksDontReuse * 0.1F) + 0.1F;
+			this.LArm.field_78808_h = -this.RArm.field_78808_h;
+			this.RArm2.field_78808_h = RArm.field_78808_h;
+			this.LArm2.field_78808_h = LArm.field_78808_h;
 			this.RArm2.field_78795_f = RArm.field_78795_f;
 			this.RArm2.field_78796_g = RArm.field_78796_g;
 			this.LArm2.field_78795_f = LArm.field_78795_f;

@@ -266,7 +266,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
         this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // On the ground off a ladder, or in water, the arms keep the walk pitch and get a slow
         // roll sway between 0 and 0.2 rad. Otherwise the fixed raised pose below replaces both the
-        // walk pitch and the yaw.
+        // walk pitch and the yaw, and keeps the sway.
         if ((entity.field_70122_E && !isOnLadder) || entity.func_70090_H()) {
             this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
             this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
@@ -280,6 +280,8 @@ public class ModelCMMRMagmaCube extends ModelBase {
             this.RArm.field_78796_g = armYaw;
             this.LArm.field_78795_f = armPitch;
             this.LArm.field_78796_g = -armYaw;
+            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
         }
         // Runs after the branch above, so the -π/5 (-36°) arm pitch adds to whichever pose that
         // branch chose, while the leg angles are replaced outright.

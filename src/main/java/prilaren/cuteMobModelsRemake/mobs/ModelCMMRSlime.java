@@ -324,6 +324,8 @@ extends ModelBase
             this.RArm.field_78796_g = f3;
             this.LArm.field_78795_f = f2;
             this.LArm.field_78796_g = (-f3);
+            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(par3 * 0.1F) + 0.1F;
+            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(par3 * 0.1F) - 0.1F;
         }
         
         // When field_78093_q is set, the arms keep their swing shifted by -pi/5. The legs are
