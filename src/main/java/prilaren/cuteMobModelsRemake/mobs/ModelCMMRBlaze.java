@@ -67,6 +67,7 @@ public class ModelCMMRBlaze extends ModelBase
     private ModelRenderer[] BlazeRods = new ModelRenderer[12];
     private int textureWidthbyped;
     private int textureHeightbyped;
+    private float offset;
     
     
     
@@ -168,6 +169,7 @@ public class ModelCMMRBlaze extends ModelBase
         //Human Blaze
 		this.textureWidthbyped = 64;
 		this.textureHeightbyped = 64;
+		this.offset = offset;
 		this.bypedHead = new ModelRenderer(this, 0, 0);
 		// modelSize grows each box on all sides. The wear parts add 0.5 (head) or 0.25 so they sit
 		// just outside the base parts. offset only moves the base part pivots, not the wear
@@ -379,16 +381,16 @@ public class ModelCMMRBlaze extends ModelBase
 			this.bypedLeftArm.field_78795_f += 0.4F;
 			this.bypedRightLeg.field_78798_e = 4F;
 			this.bypedLeftLeg.field_78798_e = 4F;
-			this.bypedRightLeg.field_78797_d = 9F;
-			this.bypedLeftLeg.field_78797_d = 9F;
-			this.bypedHead.field_78797_d = 1F;
+			this.bypedRightLeg.field_78797_d = 9F + this.offset;
+			this.bypedLeftLeg.field_78797_d = 9F + this.offset;
+			this.bypedHead.field_78797_d = 1F + this.offset;
 		} else {
 			this.bypedBody.field_78795_f = 0.0F;
 			this.bypedRightLeg.field_78798_e = 0.1F;
 			this.bypedLeftLeg.field_78798_e = 0.1F;
-			this.bypedRightLeg.field_78797_d = 12F;
-			this.bypedLeftLeg.field_78797_d = 12F;
-			this.bypedHead.field_78797_d = 0.0F;
+			this.bypedRightLeg.field_78797_d = 12F + this.offset;
+			this.bypedLeftLeg.field_78797_d = 12F + this.offset;
+			this.bypedHead.field_78797_d = 0.0F + this.offset;
 		}
 		this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

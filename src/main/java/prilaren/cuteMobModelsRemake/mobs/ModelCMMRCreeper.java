@@ -55,6 +55,7 @@ public class ModelCMMRCreeper extends ModelBase {
 	public boolean aimedBow;
 	private int textureWidthbyped;
 	private int textureHeightbyped;
+	private float offset;
 
 	/**
 	 * modelSize inflates every byped box, and the wear layers get an extra 0.5 (headwear) or 0.25
@@ -176,6 +177,7 @@ public class ModelCMMRCreeper extends ModelBase {
 
 		textureWidthbyped = 64;
 		textureHeightbyped = 64;
+		this.offset = offset;
 
 		bypedHead = new ModelRenderer(this, 0, 0);
 		bypedHead.func_78790_a(-4F, -8F, -4F, 8, 8, 8, modelSize);
@@ -412,16 +414,16 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.bypedLeftArm.field_78795_f += 0.4F;
 			this.bypedRightLeg.field_78798_e = 4.0F;
 			this.bypedLeftLeg.field_78798_e = 4.0F;
-			this.bypedRightLeg.field_78797_d = 9.0F;
-			this.bypedLeftLeg.field_78797_d = 9.0F;
-			this.bypedHead.field_78797_d = 1.0F;
+			this.bypedRightLeg.field_78797_d = 9.0F + this.offset;
+			this.bypedLeftLeg.field_78797_d = 9.0F + this.offset;
+			this.bypedHead.field_78797_d = 1.0F + this.offset;
 		} else {
 			this.bypedBody.field_78795_f = 0.0F;
 			this.bypedRightLeg.field_78798_e = 0.1F;
 			this.bypedLeftLeg.field_78798_e = 0.1F;
-			this.bypedRightLeg.field_78797_d = 12.0F;
-			this.bypedLeftLeg.field_78797_d = 12.0F;
-			this.bypedHead.field_78797_d = 0.0F;
+			this.bypedRightLeg.field_78797_d = 12.0F + this.offset;
+			this.bypedLeftLeg.field_78797_d = 12.0F + this.offset;
+			this.bypedHead.field_78797_d = 0.0F + this.offset;
 		}
 		// This is idle sway, applied after sneaking so it adds to whichever pose was chosen. The Z
 		// term ranges from 0 to 0.1 rad and is mirrored between the arms.

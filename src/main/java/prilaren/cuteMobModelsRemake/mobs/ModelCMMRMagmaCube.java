@@ -60,6 +60,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
     public boolean aimedBow;
     private int textureWidthbyped;
     private int textureHeightbyped;
+    private float offset;
     
     /**
      * modelSize inflates every player-shaped box, and offset is added to each of their Y pivots;
@@ -175,6 +176,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
         setRotation(this.LLeg, 0F, 0F, 0F);
         this.textureWidthbyped = 64;
         this.textureHeightbyped = 64;
+        this.offset = offset;
         this.bypedHead = new ModelRenderer(this, 0, 0);
         this.bypedHead.func_78790_a(-4F, -8F, -4F, 8, 8, 8, modelSize);
         this.bypedHead.func_78793_a(0.0F, 0.0F + offset, 0.0F);
@@ -365,16 +367,16 @@ public class ModelCMMRMagmaCube extends ModelBase {
             this.bypedLeftArm.field_78795_f += 0.4F;
             this.bypedRightLeg.field_78798_e = 4.0F;
             this.bypedLeftLeg.field_78798_e = 4.0F;
-            this.bypedRightLeg.field_78797_d = 9.0F;
-            this.bypedLeftLeg.field_78797_d = 9.0F;
-            this.bypedHead.field_78797_d = 1.0F;
+            this.bypedRightLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedHead.field_78797_d = 1.0F + this.offset;
         } else {
             this.bypedBody.field_78795_f = 0.0F;
             this.bypedRightLeg.field_78798_e = 0.1F;
             this.bypedLeftLeg.field_78798_e = 0.1F;
-            this.bypedRightLeg.field_78797_d = 12.0F;
-            this.bypedLeftLeg.field_78797_d = 12.0F;
-            this.bypedHead.field_78797_d = 0.0F;
+            this.bypedRightLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedHead.field_78797_d = 0.0F + this.offset;
         }
         // Idle sway: roll stays between 0 and 0.1 rad and pitch wobbles by ±0.05 rad, mirrored on
         // the left arm.

@@ -80,6 +80,7 @@ public class ModelCMMRMooshroom extends ModelBase
     private int textureWidthbyped;
 
     private int textureHeightbyped;
+    private float offset;
 
 	/**
 	 * The scale value inflates every biped box, and the wear layers add 0.5 or 0.25 on top so they
@@ -206,6 +207,7 @@ public class ModelCMMRMooshroom extends ModelBase
 
         this.textureWidthbyped = 64;
         this.textureHeightbyped = 64;
+        this.offset = offset;
         this.bypedHead = new ModelRenderer(this, 0, 0);
         this.bypedHead.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, scale);
         this.bypedHead.func_78793_a(0.0F, 0.0F + offset, 0.0F);
@@ -437,7 +439,7 @@ public class ModelCMMRMooshroom extends ModelBase
             this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
 
-        // The sneak pose moves the leg pivots to z=4, y=9 and lowers the head by 1. The else
+        // The sneak pose moves the leg pivots to z=4, y=9+offset and lowers the head by 1. The else
         // branch must restore every value set here, because nothing else resets them between
         // frames.
         if (this.isSneak)
@@ -447,18 +449,18 @@ public class ModelCMMRMooshroom extends ModelBase
             this.bypedLeftArm.field_78795_f += 0.4F;
             this.bypedRightLeg.field_78798_e = 4.0F;
             this.bypedLeftLeg.field_78798_e = 4.0F;
-            this.bypedRightLeg.field_78797_d = 9.0F;
-            this.bypedLeftLeg.field_78797_d = 9.0F;
-            this.bypedHead.field_78797_d = 1.0F;
+            this.bypedRightLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedHead.field_78797_d = 1.0F + this.offset;
         }
         else
         {
             this.bypedBody.field_78795_f = 0.0F;
             this.bypedRightLeg.field_78798_e = 0.1F;
             this.bypedLeftLeg.field_78798_e = 0.1F;
-            this.bypedRightLeg.field_78797_d = 12.0F;
-            this.bypedLeftLeg.field_78797_d = 12.0F;
-            this.bypedHead.field_78797_d = 0.0F;
+            this.bypedRightLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedHead.field_78797_d = 0.0F + this.offset;
         }
 
         // The idle breathing sway adds on top of whatever earlier poses left. For that reason the

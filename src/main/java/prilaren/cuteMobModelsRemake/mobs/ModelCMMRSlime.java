@@ -65,6 +65,7 @@ extends ModelBase
     public boolean aimedBow;//弓を構えてるかどうかのフラグ
     private int textureWidthbyped;
     private int textureHeightbyped;
+    private float offset;
     
     /**
      * size is added to every byped box, with an extra +0.5 on headwear and +0.25 on the other wear
@@ -210,6 +211,7 @@ extends ModelBase
         
         this.textureWidthbyped = 64;
         this.textureHeightbyped = 64;
+        this.offset = f1;
         this.bypedHead = new ModelRenderer(this, 0, 0);
         this.bypedHead.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, size);
         this.bypedHead.func_78793_a(0.0F, 0.0F + f1, 0.0F);
@@ -429,18 +431,18 @@ extends ModelBase
             this.bypedLeftArm.field_78795_f += 0.4F;
             this.bypedRightLeg.field_78798_e = 4.0F;
             this.bypedLeftLeg.field_78798_e = 4.0F;
-            this.bypedRightLeg.field_78797_d = 9.0F;
-            this.bypedLeftLeg.field_78797_d = 9.0F;
-            this.bypedHead.field_78797_d = 1.0F;
+            this.bypedRightLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 9.0F + this.offset;
+            this.bypedHead.field_78797_d = 1.0F + this.offset;
         }
         else
         {
             this.bypedBody.field_78795_f = 0.0F;
             this.bypedRightLeg.field_78798_e = 0.1F;
             this.bypedLeftLeg.field_78798_e = 0.1F;
-            this.bypedRightLeg.field_78797_d = 12.0F;
-            this.bypedLeftLeg.field_78797_d = 12.0F;
-            this.bypedHead.field_78797_d = 0.0F;
+            this.bypedRightLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedLeftLeg.field_78797_d = 12.0F + this.offset;
+            this.bypedHead.field_78797_d = 0.0F + this.offset;
         }
         
         // Idle sway driven by par3. The roll offset stays between 0 and 0.1 rad, and the pitch

@@ -79,6 +79,7 @@ public class ModelCMMRWitch extends ModelBase
   public boolean aimedBow;
   private int textureWidthbyped;
   private int textureHeightbyped;
+  private float offset;
   
   /**
    * size inflates every biped box and pos shifts the base biped parts down on y. The biped wear
@@ -229,6 +230,7 @@ public class ModelCMMRWitch extends ModelBase
     // Both rigs read the same 128x64 texture, so these must match field_78090_t and field_78089_u.
     this.textureWidthbyped = 128;
     this.textureHeightbyped = 64;
+    this.offset = pos;
     
     // The base biped parts take size directly. The overlays below use size + 0.25 (headwear + 0.5)
     // so they sit just outside the part they cover.
@@ -543,7 +545,7 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
     }
     // Sneaking moves the leg and head rotation points. The else branch restores them (legs y 12,
-    // head y 0) because they would otherwise stay moved.
+    // head y 0, each plus pos) because they would otherwise stay moved.
     if (this.isSneak)
     {
       this.bypedBody.field_78795_f = 0.5F;
@@ -551,18 +553,18 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedLeftArm.field_78795_f += 0.4F;
       this.bypedRightLeg.field_78798_e = 4.0F;
       this.bypedLeftLeg.field_78798_e = 4.0F;
-      this.bypedRightLeg.field_78797_d = 9.0F;
-      this.bypedLeftLeg.field_78797_d = 9.0F;
-      this.bypedHead.field_78797_d = 1.0F;
+      this.bypedRightLeg.field_78797_d = 9.0F + this.offset;
+      this.bypedLeftLeg.field_78797_d = 9.0F + this.offset;
+      this.bypedHead.field_78797_d = 1.0F + this.offset;
     }
     else
     {
       this.bypedBody.field_78795_f = 0.0F;
       this.bypedRightLeg.field_78798_e = 0.1F;
       this.bypedLeftLeg.field_78798_e = 0.1F;
-      this.bypedRightLeg.field_78797_d = 12.0F;
-      this.bypedLeftLeg.field_78797_d = 12.0F;
-      this.bypedHead.field_78797_d = 0.0F;
+      this.bypedRightLeg.field_78797_d = 12.0F + this.offset;
+      this.bypedLeftLeg.field_78797_d = 12.0F + this.offset;
+      this.bypedHead.field_78797_d = 0.0F + this.offset;
     }
     // Idle breathing sway. The roll term ranges from 0 to 0.1 rad and is always added outward on
     // each side.
