@@ -245,12 +245,12 @@ public class ModelCMMRCreeper extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float throwback, float swingspeed, float ticksDontReuse, float yRotate, float y2, float speedDecide, Entity e) {
-		super.func_78087_a(throwback, swingspeed, ticksDontReuse, yRotate, y2, speedDecide, e);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Dividing by 57.295776 (180/π) converts degrees to radians. For example, 90 gives about
 		// 1.571.
-		this.Head.field_78796_g = yRotate / 57.295776F;
-		this.Head.field_78795_f = y2 / 57.295776F;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
 		// The three hood parts copy the head's yaw and pitch, so they turn with it as one piece.
 		// The neck follows only half the yaw.
 		this.Hood1.field_78796_g = this.Head.field_78796_g;
@@ -261,21 +261,21 @@ public class ModelCMMRCreeper extends ModelBase {
 		this.Hood3.field_78795_f = this.Head.field_78795_f;
 		this.Neck.field_78796_g = this.Head.field_78796_g / 2.0F;
 		// The right arm and left leg use phase +π, so each arm moves opposite its own leg. The arm
-		// amplitude is 2 * 0.5 = 1 times swingspeed. For example, with throwback 0 and swingspeed
-		// 1, RArm = -1, LArm = 1, RLeg = 1.4 and LLeg = -1.4 rad.
-		this.RArm.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F + (float) Math.PI) * 2.0F * swingspeed * 0.5F;
-		this.LArm.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F) * 2.0F * swingspeed * 0.5F;
+		// amplitude is 2 * 0.5 = 1 times limbSwingAmount. For example, with limbSwing 0 and
+		// limbSwingAmount 1, RArm = -1, LArm = 1, RLeg = 1.4 and LLeg = -1.4 rad.
+		this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		// The sleeves share the arms' rotation point of (±3.5, 2, 0), so copying the angle keeps
 		// each sleeve on its arm.
 		this.RArm2.field_78795_f = this.RArm.field_78795_f;
 		this.LArm2.field_78795_f = this.LArm.field_78795_f;
-		this.RLeg.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F) * 1.4F * swingspeed;
-		this.LLeg.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F + (float) Math.PI) * 1.4F * swingspeed;
+		this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.RLeg.field_78796_g = 0.0F;
 		this.LLeg.field_78796_g = 0.0F;
 		// The entity is cast without a check, so this model only works for EntityCreeper
 		// instances; any other entity throws ClassCastException here.
-		if (((EntityCreeper) e).func_70631_g_()) {
+		if (((EntityCreeper) entity).func_70631_g_()) {
 			// The flag is written on both paths every frame, so it never carries over a value from
 			// an earlier call.
 			this.BustTop.field_78807_k = true;
@@ -289,10 +289,10 @@ public class ModelCMMRCreeper extends ModelBase {
 
 		// Idle arm sway is used on the ground when not on a ladder, in water, or when
 		// field_78093_q is set. Every other case takes the raised-arm pose.
-		if ((e.field_70122_E && !isOnLadder) || e.func_70090_H() || field_78093_q) {
+		if ((entity.field_70122_E && !isOnLadder) || entity.func_70090_H() || field_78093_q) {
 			// f6 ranges from 0 to 0.2 rad and repeats every 2π / 0.1 ≈ 63 ticks. The arms get
 			// opposite signs so they open symmetrically.
-			float f6 = 0.1F * MathHelper.func_76126_a(ticksDontReuse * 0.1F) + 0.1F;
+			float f6 = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
 			this.RArm.field_78808_h = f6;
 			this.LArm.field_78808_h = -f6;
 			this.RArm2.field_78808_h = RArm.field_78808_h;
@@ -310,7 +310,7 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.RArm.field_78796_g = f7;
 			this.LArm.field_78795_f = f6;
 			this.LArm.field_78796_g = -f7;
-			this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ticksDontReuse * 0.1F) + 0.1F;
+			this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
 			this.LArm.field_78808_h = -this.RArm.field_78808_h;
 			this.RArm2.field_78808_h = RArm.field_78808_h;
 			this.LArm2.field_78808_h = LArm.field_78808_h;
@@ -333,14 +333,14 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.LLeg.field_78796_g = -0.31415927F;
 		}
 
-		this.bypedHead.field_78796_g = yRotate / 57.295776F;
-		this.bypedHead.field_78795_f = y2 / 57.295776F;
-		this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F + (float) Math.PI) * 2.0F * swingspeed * 0.5F;
-		this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F) * 2.0F * swingspeed * 0.5F;
+		this.bypedHead.field_78796_g = netHeadYaw / 57.295776F;
+		this.bypedHead.field_78795_f = headPitch / 57.295776F;
+		this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.bypedRightArm.field_78808_h = 0.0F;
 		this.bypedLeftArm.field_78808_h = 0.0F;
-		this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F) * 1.4F * swingspeed;
-		this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(throwback * 0.6662F + (float) Math.PI) * 1.4F * swingspeed;
+		this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.bypedRightLeg.field_78796_g = 0.0F;
 		this.bypedLeftLeg.field_78796_g = 0.0F;
 
@@ -427,10 +427,10 @@ public class ModelCMMRCreeper extends ModelBase {
 		}
 		// This is idle sway, applied after sneaking so it adds to whichever pose was chosen. The Z
 		// term ranges from 0 to 0.1 rad and is mirrored between the arms.
-		this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ticksDontReuse * 0.09F) * 0.05F + 0.05F;
-		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ticksDontReuse * 0.09F) * 0.05F + 0.05F;
-		this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ticksDontReuse * 0.067F) * 0.05F;
-		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ticksDontReuse * 0.067F) * 0.05F;
+		this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		if (this.aimedBow) {
 			// Лук
 			f7 = 0.0F;
@@ -445,10 +445,10 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.bypedLeftArm.field_78795_f -= f7 * 1.2F - f8 * 0.4F;
 			// The sway is applied again here because this branch has just zeroed the Z angles and
 			// replaced the X angles it was added to.
-			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ticksDontReuse * 0.09F) * 0.05F + 0.05F;
-			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ticksDontReuse * 0.09F) * 0.05F + 0.05F;
-			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ticksDontReuse * 0.067F) * 0.05F;
-			this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ticksDontReuse * 0.067F) * 0.05F;
+			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		}
 		// These pairings run last so each wear layer is matched against its base part's final pose
 		// for this frame. Any pose change added after them would reach the base parts but not the
@@ -464,11 +464,11 @@ public class ModelCMMRCreeper extends ModelBase {
 
 
 	@Override
-	public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		// The animation is run here with the arguments reordered, and scale is passed as
-		// speedDecide. Callers therefore don't need to call func_78087_a first.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// The animation is run here with the same arguments, the entity moved to the end. Callers
+		// therefore don't need to call func_78087_a first.
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// The static flag is read every frame, so switching it changes which part set is drawn
 		// without rebuilding the model.
@@ -518,7 +518,7 @@ public class ModelCMMRCreeper extends ModelBase {
 			} else {
 				// Only the adult byped path is shifted by 0.2 when func_70093_af is true; the
 				// child path has no such shift.
-				if (e.func_70093_af()) {
+				if (entity.func_70093_af()) {
 					GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
 				}
 				bypedHead.func_78785_a(scale);
