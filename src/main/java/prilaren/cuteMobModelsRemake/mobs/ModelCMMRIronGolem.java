@@ -237,15 +237,15 @@ public class ModelCMMRIronGolem extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float x, float y, float z, float u, float v, float w, Entity par7Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     
-	  super.func_78087_a(x, y, z, u, v, w, par7Entity);
+	  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
 	    // Dividing by 57.29577951 (180/π) turns degrees into radians. For example, 90 becomes
 	    // about 1.5708.
-	    Head.field_78796_g = u / 57.29577951F;
-        Head.field_78795_f = v / 57.29577951F;
+	    Head.field_78796_g = netHeadYaw / 57.29577951F;
+        Head.field_78795_f = headPitch / 57.29577951F;
         // The hair and head pieces copy the head angles so they move as one block with the head.
         Hair.field_78796_g = Head.field_78796_g;
         Hair.field_78795_f = Head.field_78795_f;
@@ -256,23 +256,23 @@ public class ModelCMMRIronGolem extends ModelBase
         // The neck turns half the head yaw, so 1.0 rad of head yaw gives 0.5.
         Neck.field_78796_g = Head.field_78796_g / 2.0F;
         
-        // Idle arm roll driven by z. Right roll stays within 0..0.2 and left within -0.2..0. Line
-        // 269 doubles the rate when grounded or in water.
-        RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(z * 0.05F) + 0.1F);
-	    LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(z * 0.05F) - 0.1F);
+        // Idle arm roll driven by ageInTicks. Right roll stays within 0..0.2 and left within
+        // -0.2..0. The branch below doubles the rate when grounded or in water.
+        RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(ageInTicks * 0.05F) + 0.1F);
+	    LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(ageInTicks * 0.05F) - 0.1F);
 
 	    
-	    // Legs pitch opposite each other, offset by π, with amplitude 0.6 * y.
-	    RLeg.field_78795_f = MathHelper.func_76134_b(x * 0.6662F) * 0.6F * y;
-	    LLeg.field_78795_f = MathHelper.func_76134_b(x * 0.6662F + (float)Math.PI) * 0.6F * y;
+	    // Legs pitch opposite each other, offset by π, with amplitude 0.6 * limbSwingAmount.
+	    RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount;
+	    LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.6F * limbSwingAmount;
 	    RLeg.field_78796_g = 0.0F;
 	    LLeg.field_78796_g = 0.0F;
 	    
-	    // par7Entity must be an EntityIronGolem, or this cast throws ClassCastException.
-	    EntityIronGolem ironGolem = (EntityIronGolem)par7Entity;
+	    // entity must be an EntityIronGolem, or this cast throws ClassCastException.
+	    EntityIronGolem ironGolem = (EntityIronGolem)entity;
 	    
 	    // the bust is hidden on child golems
-	    if (((EntityIronGolem)par7Entity).func_70631_g_()) {
+	    if (((EntityIronGolem)entity).func_70631_g_()) {
 	    	BustTop.field_78807_k = true;
 	    	BustFront.field_78807_k = true;
 	    	BustBottom.field_78807_k = true;
@@ -286,10 +286,10 @@ public class ModelCMMRIronGolem extends ModelBase
 	    // attack swing stands.
 	    if (ironGolem.func_70854_o() == 0)
 	    {
-	      if ((par7Entity.field_70122_E && !this.isOnLadder) || par7Entity.func_70090_H())
+	      if ((entity.field_70122_E && !this.isOnLadder) || entity.func_70090_H())
 	      {
-	    	  	RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(z * 0.1F) + 0.1F);
-	   	    	LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(z * 0.1F) - 0.1F);
+	    	  	RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F);
+	   	    	LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F);
 	   	    	RArm.field_78796_g = 0.0F;
 	    	    LArm.field_78796_g = 0.0F;
 	      }
@@ -318,15 +318,16 @@ public class ModelCMMRIronGolem extends ModelBase
 	      LLeg.field_78796_g = -0.31415927F;
 	      
 	    }
-	    this.bypedHead.field_78796_g = u / 57.29577951F;
-		this.bypedHead.field_78795_f = v / 57.29577951F;
-		// Each biped arm swings opposite its same-side leg. 2.0 * 0.5 leaves amplitude y.
-		this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(x * 0.6662F + (float)Math.PI) * 2.0F * y * 0.5F;
-		this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(x * 0.6662F) * 2.0F * y * 0.5F;
+	    this.bypedHead.field_78796_g = netHeadYaw / 57.29577951F;
+		this.bypedHead.field_78795_f = headPitch / 57.29577951F;
+		// Each biped arm swings opposite its same-side leg. 2.0 * 0.5 leaves amplitude
+		// limbSwingAmount.
+		this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.bypedRightArm.field_78808_h = 0.0F;
 		this.bypedLeftArm.field_78808_h = 0.0F;
-		this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(x * 0.6662F) * 1.4F * y;
-		this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(x * 0.6662F + (float)Math.PI) * 1.4F * y;
+		this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.bypedRightLeg.field_78796_g = 0.0F;
 		this.bypedLeftLeg.field_78796_g = 0.0F;
 
@@ -418,12 +419,12 @@ public class ModelCMMRIronGolem extends ModelBase
 			this.bypedHead.field_78797_d = 0.0F;
 		}
 
-		// Idle breathing sway on z. It is applied again inside the bow branch because that branch
-		// overwrites the arm angles.
-		this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(z * 0.09F) * 0.05F + 0.05F;
-		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(z * 0.09F) * 0.05F + 0.05F;
-		this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(z * 0.067F) * 0.05F;
-		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(z * 0.067F) * 0.05F;
+		// Idle breathing sway on ageInTicks. It is applied again inside the bow branch because that
+		// branch overwrites the arm angles.
+		this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
 		if (this.aimedBow)
 		{
@@ -439,10 +440,10 @@ public class ModelCMMRIronGolem extends ModelBase
 			this.bypedLeftArm.field_78795_f = -((float) Math.PI / 2F) + this.bypedHead.field_78795_f;
 			this.bypedRightArm.field_78795_f -= f3 * 1.2F - f4 * 0.4F;
 			this.bypedLeftArm.field_78795_f -= f3 * 1.2F - f4 * 0.4F;
-			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(z * 0.09F) * 0.05F + 0.05F;
-			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(z * 0.09F) * 0.05F + 0.05F;
-			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(z * 0.067F) * 0.05F;
-			this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(z * 0.067F) * 0.05F;
+			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		}
 
 		func_178685_a(this.bypedHead, this.bypedHeadwear);
@@ -455,9 +456,9 @@ public class ModelCMMRIronGolem extends ModelBase
   }
   
   @Override
-  public void func_78086_a(EntityLivingBase par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTickTime){
-	  // par1EntityLivingBase must be an EntityIronGolem, or this cast throws ClassCastException.
-	  EntityIronGolem ironGolem = (EntityIronGolem)par1EntityLivingBase;
+  public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime){
+	  // entity must be an EntityIronGolem, or this cast throws ClassCastException.
+	  EntityIronGolem ironGolem = (EntityIronGolem)entity;
 	    int attackTimer = ironGolem.func_70854_o();
 	    if (attackTimer > 0)
 	    {
@@ -488,19 +489,19 @@ public class ModelCMMRIronGolem extends ModelBase
   
   }
   
-  private float func_78172_a(float par1, float par2)
+  private float func_78172_a(float value, float period)
   {
-    // Triangle wave with period par2. Example with par2 = 10: par1 = 0 gives (5 - 2.5) / 2.5 = 1,
-    // par1 = 2.5 gives 0, and par1 = 5 gives -1. The result stays within -1..1 only for
-    // non-negative par1. Java's % keeps the sign, so par1 = -5 gives (10 - 2.5) / 2.5 = 3.
-    return (Math.abs(par1 % par2 - par2 * 0.5F) - par2 * 0.25F) / (par2 * 0.25F);
+    // Triangle wave of value over period. With period = 10: value = 0 gives (5 - 2.5) / 2.5 = 1,
+    // value = 2.5 gives 0, and value = 5 gives -1. The result stays within -1..1 only for
+    // non-negative value. Java's % keeps the sign, so value = -5 gives (10 - 2.5) / 2.5 = 3.
+    return (Math.abs(value % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
   }
   
   @Override
-  public void func_78088_a(Entity par1Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
-	  super.func_78088_a(par1Entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // Angles are posed again here with this frame's arguments before any part is drawn.
-	    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par1Entity);
+	    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 	    // YarrCuteMobModelsRemake.humanMobsModels picks which part set is drawn. getArmForSide
 	    // reads the same flag, so held items attach to the arm actually shown.
@@ -547,9 +548,9 @@ public class ModelCMMRIronGolem extends ModelBase
 			GlStateManager.func_179121_F();
 		} else {
 			GlStateManager.func_179094_E();
-			if (par1Entity.func_70093_af())
+			if (entity.func_70093_af())
             {
-                // Shifts 0.2 on y while par1Entity.func_70093_af() is true.
+                // Shifts 0.2 on y while entity.func_70093_af() is true.
                 GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
             }
 
@@ -596,12 +597,12 @@ public class ModelCMMRIronGolem extends ModelBase
 	  }
       return side == EnumHandSide.LEFT ? this.bypedLeftArm : this.bypedRightArm;
   }
-  protected EnumHandSide getMainHand(Entity par1)
+  protected EnumHandSide getMainHand(Entity entityIn)
   {
       // Entities that are not EntityLivingBase default to the right hand.
-      if (par1 instanceof EntityLivingBase)
+      if (entityIn instanceof EntityLivingBase)
       {
-          EntityLivingBase entitylivingbase = (EntityLivingBase)par1;
+          EntityLivingBase entitylivingbase = (EntityLivingBase)entityIn;
           return entitylivingbase.func_184591_cq();
       }
       else
