@@ -324,14 +324,14 @@ public class ModelCMMRWitch extends ModelBase
    * the riding skirt offsets or the sneaking rotation points, are reset on the path where that
    * branch does not run, so nothing carries over between frames.
    */
-  public void func_78087_a(float f0, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f0, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    // f3 and f4 arrive in degrees. Dividing by 57.295776 (180/π) turns them into radians; for
-    // example 90 becomes about 1.5708.
-    Head.field_78796_g = f3 / 57.295776F;
-    Head.field_78795_f = f4 / 57.295776F;
+    // netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/π) turns them into
+    // radians; for example 90 becomes about 1.5708.
+    Head.field_78796_g = netHeadYaw / 57.295776F;
+    Head.field_78795_f = headPitch / 57.295776F;
     Hair.field_78796_g = Head.field_78796_g;
     Hair.field_78795_f = Head.field_78795_f;
     // The neck and back hair turn half as far as the head. A 40° head turn gives them 20°.
@@ -351,25 +351,25 @@ public class ModelCMMRWitch extends ModelBase
     Hat4.field_78795_f = (-0.3346075F + Head.field_78795_f);
     
     // Adding π puts the right arm half a cycle out of step with the left arm and with the right
-    // leg. The swing scales with f1, so f1 = 0 gives no swing.
-    RArm.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F + 3.1415927F) * 0.6F * f1);
+    // leg. The swing scales with limbSwingAmount, so limbSwingAmount = 0 gives no swing.
+    RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.6F * limbSwingAmount);
     RArm.field_78796_g = 0.0F;
     // Idle sway in the range 0 to 0.2 rad, never below 0, so the right arm always leans outward.
     // The left arm mirrors it from -0.2 to 0.
-    RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(f2 * 0.1F) + 0.1F);
+    RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F);
     RArm2.field_78795_f = RArm.field_78795_f;
     RArm2.field_78796_g = RArm.field_78796_g;
     RArm2.field_78808_h = RArm.field_78808_h;
     
-    LArm.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F) * 0.6F * f1);
+    LArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount);
     LArm.field_78796_g = 0.0F;
-    LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(f2 * 0.1F) - 0.1F);
+    LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F);
     LArm2.field_78795_f = LArm.field_78795_f;
     LArm2.field_78796_g = LArm.field_78796_g;
     LArm2.field_78808_h = LArm.field_78808_h;
     
-    RLeg.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F) * 0.4F * f1);
-    LLeg.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F + 3.1415927F) * 0.4F * f1);
+    RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount);
+    LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.4F * limbSwingAmount);
     RLeg.field_78796_g = 0.0F;
     LLeg.field_78796_g = 0.0F;
     
@@ -412,9 +412,9 @@ public class ModelCMMRWitch extends ModelBase
     if (
       ((entity.field_70122_E) && (!this.isOnLadder)) || (entity.func_70090_H()) || (this.field_78093_q))
     {
-      RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(f2 * 0.1F) + 0.1F);
+      RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F);
       
-      LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(f2 * 0.1F) - 0.1F);
+      LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F);
       
       RArm2.field_78808_h = RArm.field_78808_h;
       LArm2.field_78808_h = LArm.field_78808_h;
@@ -467,17 +467,17 @@ public class ModelCMMRWitch extends ModelBase
       this.Skirt.field_82907_q = this.Skirt2.field_82907_q;
       this.Skirt3.field_82907_q = this.Skirt2.field_82907_q;
     }
-    this.bypedHead.field_78796_g = (f3 / 57.295776F);
-    this.bypedHead.field_78795_f = (f4 / 57.295776F);
+    this.bypedHead.field_78796_g = (netHeadYaw / 57.295776F);
+    this.bypedHead.field_78795_f = (headPitch / 57.295776F);
     
-    // 2.0F * f1 * 0.5F reduces to f1, so the biped arm swing amplitude equals f1. The legs use 1.4
-    // * f1.
-    this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-    this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F) * 2.0F * f1 * 0.5F);
+    // 2.0F * limbSwingAmount * 0.5F reduces to limbSwingAmount, so the biped arm swing amplitude
+    // equals limbSwingAmount. The legs use 1.4 * limbSwingAmount.
+    this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.bypedRightArm.field_78808_h = 0.0F;
     this.bypedLeftArm.field_78808_h = 0.0F;
-    this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F) * 1.4F * f1);
-    this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(f0 * 0.6662F + 3.1415927F) * 1.4F * f1);
+    this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
     this.bypedRightLeg.field_78796_g = 0.0F;
     this.bypedLeftLeg.field_78796_g = 0.0F;
     if (this.field_78093_q)
@@ -568,10 +568,10 @@ public class ModelCMMRWitch extends ModelBase
     }
     // Idle breathing sway. The roll term ranges from 0 to 0.1 rad and is always added outward on
     // each side.
-    this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
-    this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
-    this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
-    this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
+    this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+    this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     // Aiming points both arms straight forward (-π/2) and follows the head's pitch and yaw. The
     // left arm is turned another 0.4 rad inward.
     if (this.aimedBow)
@@ -588,10 +588,10 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedLeftArm.field_78795_f -= (f6 * 1.2F - f10 * 0.4F);
       
       // The sway is added again because the aiming pose cleared the roll and overwrote the pitch.
-      this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
-      this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(f2 * 0.09F) * 0.05F + 0.05F;
-      this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
-      this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
+      this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+      this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+      this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+      this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     }
     // The overlays copy the final arm, leg, body and head angles. They must come after every pose
     // change above or they would lag behind the parts they cover.
