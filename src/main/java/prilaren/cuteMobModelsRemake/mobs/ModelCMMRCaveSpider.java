@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRCaveSpider extends ModelCMMRSlime {
-    public ModelCMMRCaveSpider(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRCaveSpider(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRElderGuardian extends ModelCMMRSlime {
-    public ModelCMMRElderGuardian(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRElderGuardian(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMREnderman extends ModelCMMRSlime {
-    public ModelCMMREnderman(float size, float f1) {
-        super(size, f1);
+    public ModelCMMREnderman(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRGhast extends ModelCMMRSlime {
-    public ModelCMMRGhast(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRGhast(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRGhastS extends ModelCMMRSlime {
-    public ModelCMMRGhastS(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRGhastS(float size, float offset) {
+        super(size, offset);
     }
 }

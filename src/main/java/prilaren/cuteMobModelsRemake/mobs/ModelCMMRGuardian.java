@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRGuardian extends ModelCMMRSlime {
-    public ModelCMMRGuardian(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRGuardian(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRPigZombie extends ModelCMMRSlime {
-    public ModelCMMRPigZombie(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRPigZombie(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRSilverfish extends ModelCMMRSlime {
-    public ModelCMMRSilverfish(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRSilverfish(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRSkeleton extends ModelCMMRSlime {
-    public ModelCMMRSkeleton(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRSkeleton(float size, float offset) {
+        super(size, offset);
     }
 }

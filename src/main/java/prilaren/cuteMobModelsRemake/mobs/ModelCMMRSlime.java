@@ -69,9 +69,9 @@ extends ModelBase
     
     /**
      * size is added to every byped box, with an extra +0.5 on headwear and +0.25 on the other wear
-     * parts. f1 is added to the pivot y of the six base byped parts only.
+     * parts. offset is added to the pivot y of the six base byped parts only.
      */
-    public ModelCMMRSlime(float size, float f1)
+    public ModelCMMRSlime(float size, float offset)
     {
         super();
     	// The sheet is 64x64. Every texture offset below must fit inside it, for example Neck at
@@ -211,34 +211,34 @@ extends ModelBase
         
         this.textureWidthbyped = 64;
         this.textureHeightbyped = 64;
-        this.offset = f1;
+        this.offset = offset;
         this.bypedHead = new ModelRenderer(this, 0, 0);
         this.bypedHead.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, size);
-        this.bypedHead.func_78793_a(0.0F, 0.0F + f1, 0.0F);
+        this.bypedHead.func_78793_a(0.0F, 0.0F + offset, 0.0F);
         this.bypedHead.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedBody = new ModelRenderer(this, 16, 16);
         this.bypedBody.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, size);
-        this.bypedBody.func_78793_a(0.0F, 0.0F + f1, 0.0F);
+        this.bypedBody.func_78793_a(0.0F, 0.0F + offset, 0.0F);
         this.bypedBody.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedRightArm = new ModelRenderer(this, 40, 16);
         this.bypedRightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, size);
-        this.bypedRightArm.func_78793_a(-5.0F, 2.0F + f1, 0.0F);
+        this.bypedRightArm.func_78793_a(-5.0F, 2.0F + offset, 0.0F);
         this.bypedRightArm.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedLeftArm = new ModelRenderer(this, 32, 48);
         this.bypedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, size);
-        this.bypedLeftArm.func_78793_a(5.0F, 2.0F + f1, 0.0F);
+        this.bypedLeftArm.func_78793_a(5.0F, 2.0F + offset, 0.0F);
         this.bypedLeftArm.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedRightLeg = new ModelRenderer(this, 0, 16);
         this.bypedRightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, size);
-        this.bypedRightLeg.func_78793_a(-1.9F, 12.0F + f1, 0.0F);
+        this.bypedRightLeg.func_78793_a(-1.9F, 12.0F + offset, 0.0F);
         this.bypedRightLeg.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedLeftLeg = new ModelRenderer(this, 16, 48);
         this.bypedLeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, size);
-        this.bypedLeftLeg.func_78793_a(1.9F, 12.0F + f1, 0.0F);
+        this.bypedLeftLeg.func_78793_a(1.9F, 12.0F + offset, 0.0F);
         this.bypedLeftLeg.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedHeadwear = new ModelRenderer(this, 32, 0);
         this.bypedHeadwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, size + 0.5F);
-        this.bypedHeadwear.func_78793_a(0.0F, 0.0F + f1, 0.0F);
+        this.bypedHeadwear.func_78793_a(0.0F, 0.0F + offset, 0.0F);
         this.bypedHeadwear.func_78787_b(this.textureWidthbyped, this.textureHeightbyped);
         this.bypedBodyWear = new ModelRenderer(this, 16, 32);
         this.bypedBodyWear.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, size + 0.25F);
@@ -273,13 +273,13 @@ extends ModelBase
      * Part angles and pivots persist between frames. Any value set in one branch must be set again
      * in the other branch, or the old pose leaks into the next frame.
      */
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
-        // par4 and par5 arrive in degrees. Dividing by 57.295776 (180/pi) gives radians, so 90
-        // becomes about 1.571.
-        this.Head.field_78796_g = par4 / 57.295776F;
-        this.Head.field_78795_f = par5 / 57.295776F;
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/pi) gives radians,
+        // so 90 becomes about 1.571.
+        this.Head.field_78796_g = netHeadYaw / 57.295776F;
+        this.Head.field_78795_f = headPitch / 57.295776F;
         this.Hair.field_78796_g = this.Head.field_78796_g;
         this.Hair.field_78795_f = this.Head.field_78795_f;
         this.HTop.field_78796_g = this.Head.field_78796_g;
@@ -296,23 +296,23 @@ extends ModelBase
         // back hair would snap flat whenever the head pitch is 0.
         this.HBack1.field_78795_f = 0.1487144F + this.Head.field_78795_f;
         this.HBack2.field_78795_f = this.HBack1.field_78795_f;
-        // par1 * 0.6662F is the walk phase and par2 scales the amplitude. Legs swing up to 1.4 rad
-        // when par2 is 1.
-        this.RLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
+        // limbSwing * 0.6662F is the walk phase and limbSwingAmount scales the amplitude. Legs swing
+        // up to 1.4 rad when limbSwingAmount is 1.
+        this.RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
         // Adding pi puts the left leg half a cycle out of step with the right leg.
-        this.LLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
+        this.LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
         this.RLeg.field_78796_g = 0.0F;
         this.LLeg.field_78796_g = 0.0F;
         
-        // 2.0F * 0.5F nets to 1, so arms swing with amplitude par2. They are opposite in phase to
-        // the leg on the same side.
-        this.RArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
-        this.LArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
-        if ((par7Entity.field_70122_E && !this.isOnLadder) || par7Entity.func_70090_H())
+        // 2.0F * 0.5F nets to 1, so arms swing with amplitude limbSwingAmount. They are opposite in
+        // phase to the leg on the same side.
+        this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+        this.LArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+        if ((entity.field_70122_E && !this.isOnLadder) || entity.func_70090_H())
         {
             //retract arms a bit from the shoulders, and pull their angle a bit more forward
-            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(par3 * 0.1F) + 0.1F;
-            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(par3 * 0.1F) - 0.1F;
+            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
             this.RArm.field_78796_g = 0.0F;
             this.LArm.field_78796_g = 0.0F;
         }
@@ -326,8 +326,8 @@ extends ModelBase
             this.RArm.field_78796_g = f3;
             this.LArm.field_78795_f = f2;
             this.LArm.field_78796_g = (-f3);
-            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(par3 * 0.1F) + 0.1F;
-            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(par3 * 0.1F) - 0.1F;
+            this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+            this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
         }
         
         // When field_78093_q is set, the arms keep their swing shifted by -pi/5. The legs are
@@ -342,14 +342,14 @@ extends ModelBase
             this.LLeg.field_78796_g = -0.31415927F;
         }
         
-        this.bypedHead.field_78796_g = par4 / 57.295776F;
-        this.bypedHead.field_78795_f = par5 / 57.295776F;
-        this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
-        this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+        this.bypedHead.field_78796_g = netHeadYaw / 57.295776F;
+        this.bypedHead.field_78795_f = headPitch / 57.295776F;
+        this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+        this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
         this.bypedRightArm.field_78808_h = 0.0F;
         this.bypedLeftArm.field_78808_h = 0.0F;
-        this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-        this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
+        this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+        this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
         this.bypedRightLeg.field_78796_g = 0.0F;
         this.bypedLeftLeg.field_78796_g = 0.0F;
         
@@ -445,12 +445,12 @@ extends ModelBase
             this.bypedHead.field_78797_d = 0.0F + this.offset;
         }
         
-        // Idle sway driven by par3. The roll offset stays between 0 and 0.1 rad, and the pitch
+        // Idle sway driven by ageInTicks. The roll offset stays between 0 and 0.1 rad, and the pitch
         // offset stays within plus or minus 0.05.
-        this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-        this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+        this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         
         if (this.aimedBow)
         {
@@ -468,10 +468,10 @@ extends ModelBase
             this.bypedLeftArm.field_78795_f = -((float)Math.PI / 2F) + this.bypedHead.field_78795_f;
             this.bypedRightArm.field_78795_f -= f9 * 1.2F - f10 * 0.4F;
             this.bypedLeftArm.field_78795_f -= f9 * 1.2F - f10 * 0.4F;
-            this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-            this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+            this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
         
         // This must stay after every pose change above so that it sees each byped part's final

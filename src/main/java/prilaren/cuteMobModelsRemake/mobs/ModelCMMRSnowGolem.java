@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRSnowGolem extends ModelCMMRSlime {
-    public ModelCMMRSnowGolem(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRSnowGolem(float size, float offset) {
+        super(size, offset);
     }
 }

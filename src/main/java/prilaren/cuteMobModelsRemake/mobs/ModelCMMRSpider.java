@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRSpider extends ModelCMMRSlime {
-    public ModelCMMRSpider(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRSpider(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRWolf extends ModelCMMRSlime {
-    public ModelCMMRWolf(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRWolf(float size, float offset) {
+        super(size, offset);
     }
 }

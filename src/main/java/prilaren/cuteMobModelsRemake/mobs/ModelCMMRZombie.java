@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRZombie extends ModelCMMRSlime {
-    public ModelCMMRZombie(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRZombie(float size, float offset) {
+        super(size, offset);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class ModelCMMRZombieVillager extends ModelCMMRSlime {
-    public ModelCMMRZombieVillager(float size, float f1) {
-        super(size, f1);
+    public ModelCMMRZombieVillager(float size, float offset) {
+        super(size, offset);
     }
 }
