@@ -270,16 +270,16 @@ public class ModelCMMRMooshroom extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
 
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Dividing by 180/pi turns degrees into radians. For example, a yaw of 90 becomes about
         // 1.5708.
-        Head.field_78796_g = par4 / (180F / (float)Math.PI);
-        Head.field_78795_f = par5 / (180F / (float)Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        Head.field_78795_f = headPitch / (180F / (float)Math.PI);
         Hair.field_78796_g = Head.field_78796_g;
         Hair.field_78795_f = Head.field_78795_f;
         HTop.field_78796_g = Head.field_78796_g;
@@ -301,16 +301,16 @@ public class ModelCMMRMooshroom extends ModelBase
         // The right arm and left leg are offset by pi from the left arm and right leg, so opposite
         // limbs swing out of phase. The arm amplitude of 0.6 is smaller than the vanilla biped's
         // 1.0.
-        RArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 0.6F * par2;
+        RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.6F * limbSwingAmount;
         RArm.field_78796_g = 0;
         // This is an idle sway between 0 and 0.2 rad, driven by age ticks. It is repeated at the
         // grounded branch below because that branch must restore it after any airborne frame.
-        RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(par3 * 0.1F) + 0.1F;
-        LArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2;
+        RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+        LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount;
         LArm.field_78796_g = 0;
-        LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(par3 * 0.1F) - 0.1F;
-        RLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 0.4F * par2;
-        LLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 0.4F * par2;
+        LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
+        RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.4F * limbSwingAmount;
         RLeg.field_78796_g = 0;
         LLeg.field_78796_g = 0;
 
@@ -332,8 +332,8 @@ public class ModelCMMRMooshroom extends ModelBase
         // Any of these keeps the arms lowered; anything else counts as airborne.
         if (entity.field_70122_E && (!isOnLadder) || entity.func_70090_H() || field_78093_q)
         {
-            RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(par3 * 0.1F) + 0.1F;
-            LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(par3 * 0.1F) - 0.1F;
+            RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+            LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
             RArm.field_78796_g = 0;
             LArm.field_78796_g = 0;
         }
@@ -361,17 +361,17 @@ public class ModelCMMRMooshroom extends ModelBase
             LLeg.field_78796_g = -(float)Math.PI / 10;
         }
 
-        this.bypedHead.field_78796_g = par4 / (180F / (float)Math.PI);
-        this.bypedHead.field_78795_f = par5 / (180F / (float)Math.PI);
+        this.bypedHead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.bypedHead.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-        // The factors 2.0 and 0.5 cancel, so the biped arms swing with amplitude par2. The biped
-        // legs swing wider, at 1.4 times par2.
-        this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
-        this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+        // The factors 2.0 and 0.5 cancel, so the biped arms swing with amplitude limbSwingAmount. The
+        // biped legs swing wider, at 1.4 times limbSwingAmount.
+        this.bypedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.bypedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.bypedRightArm.field_78808_h = 0;
         this.bypedLeftArm.field_78808_h = 0;
-        this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+        this.bypedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.bypedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.bypedRightLeg.field_78796_g = 0;
         this.bypedLeftLeg.field_78796_g = 0;
 
@@ -465,10 +465,10 @@ public class ModelCMMRMooshroom extends ModelBase
 
         // The idle breathing sway adds on top of whatever earlier poses left. For that reason the
         // bow branch clears roll first and then applies it again.
-        this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-        this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+        this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
         if (this.aimedBow)
         {
@@ -486,10 +486,10 @@ public class ModelCMMRMooshroom extends ModelBase
             this.bypedLeftArm.field_78795_f = -((float)Math.PI / 2F) + this.bypedHead.field_78795_f;
             this.bypedRightArm.field_78795_f -= spread * 1.2F - lift * 0.4F;
             this.bypedLeftArm.field_78795_f -= spread * 1.2F - lift * 0.4F;
-            this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-            this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+            this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
 
         // The wear layers copy the final angles and pivots of their base parts. This must come
