@@ -396,20 +396,16 @@ public class ModelCMMRBlaze extends ModelBase
 		this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		// f2 and f3 are 0, so their terms drop out. Both arms point straight ahead (-π/2) plus the
-		// head pitch, and follow the head yaw (right -0.1, left +0.5). The idle sway is added
-		// again because the resets here discard the earlier one.
+		// Both arms point straight ahead (-π/2) plus the head pitch, and follow the head yaw (right
+		// -0.1, left +0.5). The idle sway is added again because the resets here discard the
+		// earlier one.
 		if(aimedBow) {
-            float f2 = 0.0F;
-            float f3 = 0.0F;
             this.bypedRightArm.field_78808_h = 0.0F;
             this.bypedLeftArm.field_78808_h = 0.0F;
-            this.bypedRightArm.field_78796_g = -(0.1F - f2 * 0.6F) + this.bypedHead.field_78796_g;
-            this.bypedLeftArm.field_78796_g = 0.1F - f2 * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+            this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+            this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
             this.bypedRightArm.field_78795_f = (-(float)Math.PI / 2F) + this.bypedHead.field_78795_f;
             this.bypedLeftArm.field_78795_f = (-(float)Math.PI / 2F) + this.bypedHead.field_78795_f;
-            this.bypedRightArm.field_78795_f -= f2 * 1.2F - f3 * 0.4F;
-            this.bypedLeftArm.field_78795_f -= f2 * 1.2F - f3 * 0.4F;
 			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -433,16 +433,12 @@ public class ModelCMMRCreeper extends ModelBase {
 		this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		if (this.aimedBow) {
 			// Лук
-			f7 = 0.0F;
-			float f8 = 0.0F;
 			this.bypedRightArm.field_78808_h = 0.0F;
 			this.bypedLeftArm.field_78808_h = 0.0F;
-			this.bypedRightArm.field_78796_g = -(0.1F - f7 * 0.6F) + this.bypedHead.field_78796_g;
-			this.bypedLeftArm.field_78796_g = 0.1F - f7 * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+			this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+			this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
 			this.bypedRightArm.field_78795_f = -1.5707964F + this.bypedHead.field_78795_f;
 			this.bypedLeftArm.field_78795_f = -1.5707964F + this.bypedHead.field_78795_f;
-			this.bypedRightArm.field_78795_f -= f7 * 1.2F - f8 * 0.4F;
-			this.bypedLeftArm.field_78795_f -= f7 * 1.2F - f8 * 0.4F;
 			// The sway is applied again here because this branch has just zeroed the Z angles and
 			// replaced the X angles it was added to.
 			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -428,18 +428,14 @@ public class ModelCMMRIronGolem extends ModelBase
 
 		if (this.aimedBow)
 		{
-			float f3 = 0.0F;
-			float f4 = 0.0F;
 			this.bypedRightArm.field_78808_h = 0.0F;
 			this.bypedLeftArm.field_78808_h = 0.0F;
 			// The bow pose makes both arms follow the head. The left arm gets 0.4 rad more yaw
 			// than the right.
-			this.bypedRightArm.field_78796_g = -(0.1F - f3 * 0.6F) + this.bypedHead.field_78796_g;
-			this.bypedLeftArm.field_78796_g = 0.1F - f3 * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+			this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+			this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
 			this.bypedRightArm.field_78795_f = -((float) Math.PI / 2F) + this.bypedHead.field_78795_f;
 			this.bypedLeftArm.field_78795_f = -((float) Math.PI / 2F) + this.bypedHead.field_78795_f;
-			this.bypedRightArm.field_78795_f -= f3 * 1.2F - f4 * 0.4F;
-			this.bypedLeftArm.field_78795_f -= f3 * 1.2F - f4 * 0.4F;
 			this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -385,20 +385,15 @@ public class ModelCMMRMagmaCube extends ModelBase {
         this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.bypedLeftArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         // Overwrites roll, yaw and pitch of both arms, which wipes the idle sway set just above;
-        // the sway lines are repeated at the end for that reason. aimSwing and aimPull are zero
-        // here, so right yaw is head yaw - 0.1 and left yaw is head yaw + 0.5.
+        // the sway lines are repeated at the end for that reason. Right yaw is head yaw - 0.1 and
+        // left yaw is head yaw + 0.5.
         if (this.aimedBow) {
-            float aimSwing = 0.0F;
-            float aimPull = 0.0F;
-            
             this.bypedRightArm.field_78808_h = 0.0F;
             this.bypedLeftArm.field_78808_h = 0.0F;
-            this.bypedRightArm.field_78796_g = -(0.1F - aimSwing * 0.6F) + this.bypedHead.field_78796_g;
-            this.bypedLeftArm.field_78796_g = 0.1F - aimSwing * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+            this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+            this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
             this.bypedRightArm.field_78795_f = -1.5707964F + this.bypedHead.field_78795_f;
             this.bypedLeftArm.field_78795_f = -1.5707964F + this.bypedHead.field_78795_f;
-            this.bypedRightArm.field_78795_f -= aimSwing * 1.2F - aimPull * 0.4F;
-            this.bypedLeftArm.field_78795_f -= aimSwing * 1.2F - aimPull * 0.4F;
             this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

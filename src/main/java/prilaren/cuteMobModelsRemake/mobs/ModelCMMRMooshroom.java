@@ -472,20 +472,14 @@ public class ModelCMMRMooshroom extends ModelBase
 
         if (this.aimedBow)
         {
-            // Spread and lift are fixed at zero, so only the head-following terms and the 0.4
-            // left-arm yaw offset have any effect.
-            float spread = 0.0F;
-            float lift = 0.0F;
             this.bypedRightArm.field_78808_h = 0.0F;
             this.bypedLeftArm.field_78808_h = 0.0F;
-            this.bypedRightArm.field_78796_g = -(0.1F - spread * 0.6F) + this.bypedHead.field_78796_g;
-            this.bypedLeftArm.field_78796_g = 0.1F - spread * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+            this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+            this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
             // With the bow aimed, both arms point straight forward (-pi/2) plus the head pitch, so
             // the aim follows the view.
             this.bypedRightArm.field_78795_f = -((float)Math.PI / 2F) + this.bypedHead.field_78795_f;
             this.bypedLeftArm.field_78795_f = -((float)Math.PI / 2F) + this.bypedHead.field_78795_f;
-            this.bypedRightArm.field_78795_f -= spread * 1.2F - lift * 0.4F;
-            this.bypedLeftArm.field_78795_f -= spread * 1.2F - lift * 0.4F;
             this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -454,20 +454,15 @@ extends ModelBase
         
         if (this.aimedBow)
         {
-            // Both are always 0 here, so every term multiplied by f9 or f10 drops out.
-            float f9 = 0.0F;
-            float f10 = 0.0F;
             // The roll is zeroed to discard the sway added above. The same sway is then added
             // again below on top of the aiming pose.
             this.bypedRightArm.field_78808_h = 0.0F;
             this.bypedLeftArm.field_78808_h = 0.0F;
-            this.bypedRightArm.field_78796_g = -(0.1F - f9 * 0.6F) + this.bypedHead.field_78796_g;
-            this.bypedLeftArm.field_78796_g = 0.1F - f9 * 0.6F + this.bypedHead.field_78796_g + 0.4F;
+            this.bypedRightArm.field_78796_g = -0.1F + this.bypedHead.field_78796_g;
+            this.bypedLeftArm.field_78796_g = 0.1F + this.bypedHead.field_78796_g + 0.4F;
             // Arms point straight forward (-pi/2) and follow the head pitch.
             this.bypedRightArm.field_78795_f = (-(float)Math.PI / 2F) + this.bypedHead.field_78795_f;
             this.bypedLeftArm.field_78795_f = -((float)Math.PI / 2F) + this.bypedHead.field_78795_f;
-            this.bypedRightArm.field_78795_f -= f9 * 1.2F - f10 * 0.4F;
-            this.bypedLeftArm.field_78795_f -= f9 * 1.2F - f10 * 0.4F;
             this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedLeftArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.bypedRightArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -576,16 +576,12 @@ public class ModelCMMRWitch extends ModelBase
     // left arm is turned another 0.4 rad inward.
     if (this.aimedBow)
     {
-      float f6 = 0.0F;
-      float f10 = 0.0F;
       this.bypedRightArm.field_78808_h = 0.0F;
       this.bypedLeftArm.field_78808_h = 0.0F;
-      this.bypedRightArm.field_78796_g = (-(0.1F - f6 * 0.6F) + this.bypedHead.field_78796_g);
-      this.bypedLeftArm.field_78796_g = (0.1F - f6 * 0.6F + this.bypedHead.field_78796_g + 0.4F);
+      this.bypedRightArm.field_78796_g = (-0.1F + this.bypedHead.field_78796_g);
+      this.bypedLeftArm.field_78796_g = (0.1F + this.bypedHead.field_78796_g + 0.4F);
       this.bypedRightArm.field_78795_f = (-1.5707964F + this.bypedHead.field_78795_f);
       this.bypedLeftArm.field_78795_f = (-1.5707964F + this.bypedHead.field_78795_f);
-      this.bypedRightArm.field_78795_f -= (f6 * 1.2F - f10 * 0.4F);
-      this.bypedLeftArm.field_78795_f -= (f6 * 1.2F - f10 * 0.4F);
       
       // The sway is added again because the aiming pose cleared the roll and overwrote the pitch.
       this.bypedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
