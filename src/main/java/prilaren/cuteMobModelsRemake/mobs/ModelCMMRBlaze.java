@@ -494,9 +494,7 @@ public class ModelCMMRBlaze extends ModelBase
 			// by 8·scale. Example: scale 0.0625 gives 0.5.
 			GlStateManager.func_179094_E();
 			if (this.field_78091_s) {
-				float f1 = 1.5F;
-				float f2 = 2.0F;
-				GlStateManager.func_179152_a(f1 / f2, f1 / f2, f1 / f2);
+				GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
 				GlStateManager.func_179109_b(0.0F, 8.0F * scale, 0.0F);
 				bypedHead.func_78785_a(scale);
 				bypedHeadwear.func_78785_a(scale);

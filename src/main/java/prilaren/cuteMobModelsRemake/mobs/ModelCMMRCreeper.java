@@ -494,9 +494,8 @@ public class ModelCMMRCreeper extends ModelBase {
 			GlStateManager.func_179094_E();
 			// The child path scales all three axes by 1.5 / 2 = 0.75, then moves down by 8 *
 			// scale. For example, a scale of 0.0625 gives 0.5.
-			float childScale = 1.5f;
 			if (field_78091_s) {
-				GlStateManager.func_179152_a(childScale / 2f, childScale / 2f, childScale / 2f);
+				GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
 				GlStateManager.func_179109_b(0.0F, (8F) * scale, 0.0F);
 
 				bypedHead.func_78785_a(scale);

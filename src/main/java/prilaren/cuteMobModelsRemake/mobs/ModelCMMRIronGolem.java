@@ -522,11 +522,9 @@ public class ModelCMMRIronGolem extends ModelBase
 		    LLeg.func_78785_a(scale);
 	    } else if (field_78091_s){
 	    	GlStateManager.func_179094_E();
-	    	float childScale = 1.5F;
-			float childDivisor = 2.0F;
 			// Scales by 1.5 / 2 = 0.75 on every axis, then shifts by 8 * scale on y, while
 			// field_78091_s is set.
-			GlStateManager.func_179152_a(childScale/childDivisor, childScale/childDivisor, childScale/childDivisor);
+			GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
 			GlStateManager.func_179109_b(0.0F, 8.0F * scale, 0.0F);
 
 			this.bypedHead.func_78785_a(scale);

@@ -443,9 +443,7 @@ public class ModelCMMRMagmaCube extends ModelBase {
             // scale) on Y before drawing.
             GlStateManager.func_179094_E();
             if (this.field_78091_s) {
-                float childSize = 1.5F;
-                float adultSize = 2.0F;
-                GlStateManager.func_179152_a(childSize / adultSize, childSize / adultSize, childSize / adultSize);
+                GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
                 GlStateManager.func_179109_b(0.0F, 8.0F * scale, 0.0F);
                 this.bypedHead.func_78785_a(scale);
                 this.bypedHeadwear.func_78785_a(scale);

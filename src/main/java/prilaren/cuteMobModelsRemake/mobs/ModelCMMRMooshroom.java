@@ -528,8 +528,7 @@ public class ModelCMMRMooshroom extends ModelBase
                 if (this.field_78091_s) {
                     // In human mode a child is drawn at 1.5/2.5 = 0.6 scale and moved down 16
                     // units in model space (times par7), so it stays on the ground.
-                    float f6 = 2.5F;
-                    GlStateManager.func_179152_a(1.5F / f6, 1.5F / f6, 1.5F / f6);
+                    GlStateManager.func_179152_a(0.6F, 0.6F, 0.6F);
                     GlStateManager.func_179109_b(0.0F, 16.0F * par7, 0.0F);
                     this.bypedHead.func_78785_a(par7);
                     this.bypedHeadwear.func_78785_a(par7);

@@ -515,9 +515,8 @@ extends ModelBase
         {
             //child: render the whole model scaled down and shifted downwards
             GlStateManager.func_179094_E();
-            float f7 = 1.5F;
             // 1.5 / 2 gives a 0.75 scale on each axis.
-            GlStateManager.func_179152_a(f7 / 2.0F, f7 / 2.0F, f7 / 2.0F);
+            GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
             // The shift is multiplied by f6 so it stays in the same units as the parts rendered
             // with f6.
             GlStateManager.func_179109_b(0.0F, 8.0F * f6, 0.0F);

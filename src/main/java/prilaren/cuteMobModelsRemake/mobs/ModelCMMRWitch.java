@@ -648,9 +648,7 @@ public class ModelCMMRWitch extends ModelBase
     else if (this.field_78091_s)
     {
       GlStateManager.func_179094_E();
-      float f6 = 1.5F;
-      float f7 = 2.0F;
-      GlStateManager.func_179152_a(f6 / f7, f6 / f7, f6 / f7);
+      GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
       GlStateManager.func_179109_b(0.0F, 8.0F * f5, 0.0F);
       this.bypedHead.func_78785_a(f5);
       
