@@ -264,10 +264,9 @@ public class ModelCMMRBlaze extends ModelBase
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
         
-        // vOut is 1 while moving and 0 when still, so the arm x angle below is
+        // moving is 1 while the limbs swing and 0 when still, so the arm x angle below is
         // limbSwingAmount·sin(1) ≈ 0.84·amount. Example: amount 0.5 gives about 0.42 on both arms.
-        boolean vIn = limbSwingAmount > 0F;
-        float vOut = (vIn) ? 1.0F : 0.0F;
+        float moving = limbSwingAmount > 0F ? 1.0F : 0.0F;
         
         //Blaze Head Section
         this.Head.field_78796_g = netHeadYaw / 57.295776F;
@@ -284,8 +283,8 @@ public class ModelCMMRBlaze extends ModelBase
         this.Neck.field_78796_g = this.Head.field_78796_g / 2.0F;
         
         //Blaze Arm Section
-        this.RArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(vOut * 1.0F));
-        this.LArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(vOut * 1.0F));
+        this.RArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F));
+        this.LArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F));
         // The arms drift outward in mirror: the right z angle goes from 0 to 0.2, the left from
         // -0.2 to 0.
         this.RArm.field_78808_h = (float) (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F);
@@ -461,8 +460,8 @@ public class ModelCMMRBlaze extends ModelBase
         }
     }
     
-    public void renderCape(float p_78111_1_) {
-		this.bypedCape.func_78785_a(p_78111_1_);
+    public void renderCape(float scale) {
+		this.bypedCape.func_78785_a(scale);
 	}
     
     

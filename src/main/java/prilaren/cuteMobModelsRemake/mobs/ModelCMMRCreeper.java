@@ -290,11 +290,11 @@ public class ModelCMMRCreeper extends ModelBase {
 		// Idle arm sway is used on the ground when not on a ladder, in water, or when
 		// field_78093_q is set. Every other case takes the raised-arm pose.
 		if ((entity.field_70122_E && !isOnLadder) || entity.func_70090_H() || field_78093_q) {
-			// f6 ranges from 0 to 0.2 rad and repeats every 2π / 0.1 ≈ 63 ticks. The arms get
+			// armRoll ranges from 0 to 0.2 rad and repeats every 2π / 0.1 ≈ 63 ticks. The arms get
 			// opposite signs so they open symmetrically.
-			float f6 = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
-			this.RArm.field_78808_h = f6;
-			this.LArm.field_78808_h = -f6;
+			float armRoll = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+			this.RArm.field_78808_h = armRoll;
+			this.LArm.field_78808_h = -armRoll;
 			this.RArm2.field_78808_h = RArm.field_78808_h;
 			this.LArm2.field_78808_h = LArm.field_78808_h;
 
@@ -304,12 +304,12 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.LArm2.field_78796_g = this.LArm.field_78796_g;
 		} else {
 			// Arms raised while airborne
-			float f6 = -2.317994F;
-			float f7 = 0.617994F;
-			this.RArm.field_78795_f = f6;
-			this.RArm.field_78796_g = f7;
-			this.LArm.field_78795_f = f6;
-			this.LArm.field_78796_g = -f7;
+			float armPitch = -2.317994F;
+			float armYaw = 0.617994F;
+			this.RArm.field_78795_f = armPitch;
+			this.RArm.field_78796_g = armYaw;
+			this.LArm.field_78795_f = armPitch;
+			this.LArm.field_78796_g = -armYaw;
 			this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
 			this.LArm.field_78808_h = -this.RArm.field_78808_h;
 			this.RArm2.field_78808_h = RArm.field_78808_h;
@@ -376,14 +376,14 @@ public class ModelCMMRCreeper extends ModelBase {
 		// This reset is needed for the same reason: the attack branch adds the body yaw to the
 		// left arm's Y angle.
 		this.bypedLeftArm.field_78796_g = 0.0F;
-		float f7;
+		float swing;
 		// This block runs for any field_78095_p above -9990, so only a very negative value skips
 		// it. At 0, body yaw is 0 and the arm points land at x = -5 and 5, which match the
 		// constructor's placement.
 		if (this.field_78095_p > -9990.0F) {
 			// Для атаки
-			f7 = this.field_78095_p;
-			this.bypedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f7) * (float) Math.PI * 2.0F) * 0.2F;
+			swing = this.field_78095_p;
+			this.bypedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float) Math.PI * 2.0F) * 0.2F;
 			this.bypedRightArm.field_78798_e = MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F;
 			this.bypedRightArm.field_78800_c = -MathHelper.func_76134_b(this.bypedBody.field_78796_g) * 5.0F;
 			this.bypedLeftArm.field_78798_e = -MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F;
@@ -391,17 +391,17 @@ public class ModelCMMRCreeper extends ModelBase {
 			this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g;
 			this.bypedLeftArm.field_78796_g += this.bypedBody.field_78796_g;
 			this.bypedLeftArm.field_78795_f += this.bypedBody.field_78796_g;
-			// This computes f7 = 1 - (1 - p)^4 by squaring twice. For p = 0.5 it gives 1 - 0.0625
-			// = 0.9375, and then f8 = sin(0.9375π) ≈ 0.195.
-			f7 = 1.0F - this.field_78095_p;
-			f7 *= f7;
-			f7 *= f7;
-			f7 = 1.0F - f7;
-			float f8 = MathHelper.func_76126_a(f7 * (float) Math.PI);
-			// f9 grows as the head pitches down, so the swing reaches further when looking
+			// This computes swing = 1 - (1 - p)^4 by squaring twice. For p = 0.5 it gives
+			// 1 - 0.0625 = 0.9375, and then swingArc = sin(0.9375π) ≈ 0.195.
+			swing = 1.0F - this.field_78095_p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0F - swing;
+			float swingArc = MathHelper.func_76126_a(swing * (float) Math.PI);
+			// headTilt grows as the head pitches down, so the swing reaches further when looking
 			// downward. It also falls back to 0 at p = 0 and p = 1.
-			float f9 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
-			this.bypedRightArm.field_78795_f = (float) (this.bypedRightArm.field_78795_f - (f8 * 1.2 + f9));
+			float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+			this.bypedRightArm.field_78795_f = (float) (this.bypedRightArm.field_78795_f - (swingArc * 1.2 + headTilt));
 			this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
 			this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -314,14 +314,14 @@ public class ModelCMMRMooshroom extends ModelBase
         RLeg.field_78796_g = 0;
         LLeg.field_78796_g = 0;
 
-        EntityMooshroom cEntity = (EntityMooshroom)entity;
+        EntityMooshroom mooshroom = (EntityMooshroom)entity;
 
         // children have no bust
         BustTop.field_78807_k = false;
         BustFront.field_78807_k = false;
         BustBottom.field_78807_k = false;
 
-        if (cEntity.func_70631_g_())
+        if (mooshroom.func_70631_g_())
         {
             BustTop.field_78807_k = true;
             BustFront.field_78807_k = true;
@@ -340,12 +340,12 @@ public class ModelCMMRMooshroom extends ModelBase
         else
         {
             // arms raised while airborne
-            float val1 = -2.317994F;
-            float val2 = 0.617994F;
-            RArm.field_78795_f = val1;
-            RArm.field_78796_g = val2;
-            LArm.field_78795_f = val1;
-            LArm.field_78796_g = -val2;
+            float armPitch = -2.317994F;
+            float armYaw = 0.617994F;
+            RArm.field_78795_f = armPitch;
+            RArm.field_78796_g = armYaw;
+            LArm.field_78795_f = armPitch;
+            LArm.field_78796_g = -armYaw;
         }
 
         // The riding pose is applied after the walk and airborne poses. Arms shift by a further

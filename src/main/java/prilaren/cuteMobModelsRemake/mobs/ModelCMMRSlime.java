@@ -320,12 +320,12 @@ extends ModelBase
         {
             // Off the ground, or on a ladder while not in water, the fixed angles here replace the
             // walk swing computed just above.
-            float f2 = -2.317994F;
-            float f3 = 0.617994F;
-            this.RArm.field_78795_f = f2;
-            this.RArm.field_78796_g = f3;
-            this.LArm.field_78795_f = f2;
-            this.LArm.field_78796_g = (-f3);
+            float armPitch = -2.317994F;
+            float armYaw = 0.617994F;
+            this.RArm.field_78795_f = armPitch;
+            this.RArm.field_78796_g = armYaw;
+            this.LArm.field_78795_f = armPitch;
+            this.LArm.field_78796_g = (-armYaw);
             this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
             this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
         }
@@ -396,8 +396,8 @@ extends ModelBase
         // Values at or below -9990 disable this whole block.
         if (this.field_78095_p > -9990.0F)
         {
-            float f6 = this.field_78095_p;
-            this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F);
+            float swing = this.field_78095_p;
+            this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F);
             // This places the arm pivots on a circle of radius 5 around the body, turned by the
             // body yaw. At yaw 0 they are at x -5 and x 5, matching the constructor.
             this.bypedRightArm.field_78798_e = (MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F);
@@ -409,15 +409,15 @@ extends ModelBase
             this.bypedLeftArm.field_78795_f += this.bypedBody.field_78796_g;
             // This is an ease-out of field_78095_p. For 0.5: 1 - 0.5 = 0.5, then 0.5^4 = 0.0625,
             // then 1 - 0.0625 = 0.9375.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            float f7 = MathHelper.func_76126_a(f6 * 3.1415927F);
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            float swingArc = MathHelper.func_76126_a(swing * 3.1415927F);
             // This reads the head pitch set further up, so that assignment must stay before this
             // block.
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
-            this.bypedRightArm.field_78795_f = ((float)((double)this.bypedRightArm.field_78795_f - ((double)f7 * 1.2D + (double)f8)));
+            float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+            this.bypedRightArm.field_78795_f = ((float)((double)this.bypedRightArm.field_78795_f - ((double)swingArc * 1.2D + (double)headTilt)));
             this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
             this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

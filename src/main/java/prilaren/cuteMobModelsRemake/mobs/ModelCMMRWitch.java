@@ -427,12 +427,12 @@ public class ModelCMMRWitch extends ModelBase
     else
     {
       // arms raised while airborne
-      float rot1 = -2.317994F;
-      float rot2 = 0.617994F;
-      RArm.field_78795_f = rot1;
-      RArm.field_78796_g = rot2;
-      LArm.field_78795_f = rot1;
-      LArm.field_78796_g = (-rot2);
+      float armPitch = -2.317994F;
+      float armYaw = 0.617994F;
+      RArm.field_78795_f = armPitch;
+      RArm.field_78796_g = armYaw;
+      LArm.field_78795_f = armPitch;
+      LArm.field_78796_g = (-armYaw);
       
       RArm2.field_78795_f = RArm.field_78795_f;
       RArm2.field_78796_g = RArm.field_78796_g;
@@ -515,10 +515,10 @@ public class ModelCMMRWitch extends ModelBase
     // pose.
     if (this.field_78095_p > -9990.0F)
     {
-      float f7 = this.field_78095_p;
+      float swing = this.field_78095_p;
       // The body twists with the swing. For example, at 0.0625 the square root is 0.25, sin(π/2) =
       // 1, so the twist is 0.2 rad.
-      this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(f7) * 3.1415927F * 2.0F) * 0.2F);
+      this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F);
       // The arm pivots are moved around a radius of 5 to follow the body twist. At twist 0 the
       // right arm lands at x = -5, z = 0, the same point the constructor set.
       this.bypedRightArm.field_78798_e = (MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F);
@@ -530,17 +530,15 @@ public class ModelCMMRWitch extends ModelBase
       this.bypedLeftArm.field_78795_f += this.bypedBody.field_78796_g;
       
       // Eases the swing as 1 - (1 - p)^4, so the strike leads early. For p = 0.5: 0.5^4 = 0.0625,
-      // f7 = 0.9375, f8 = sin(0.9375π) ≈ 0.195.
-      f7 = 1.0F - this.field_78095_p;
-      f7 *= f7;
-      f7 *= f7;
-      f7 = 1.0F - f7;
-      float f8 = 
-      
-        MathHelper.func_76126_a(f7 * 3.1415927F);
+      // swing = 0.9375, swingArc = sin(0.9375π) ≈ 0.195.
+      swing = 1.0F - this.field_78095_p;
+      swing *= swing;
+      swing *= swing;
+      swing = 1.0F - swing;
+      float swingArc = MathHelper.func_76126_a(swing * 3.1415927F);
       // Reads the head pitch, so the head angles must already be set above this point.
-      float f9 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
-      this.bypedRightArm.field_78795_f = ((float)(this.bypedRightArm.field_78795_f - (f8 * 1.2D + f9)));
+      float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+      this.bypedRightArm.field_78795_f = ((float)(this.bypedRightArm.field_78795_f - (swingArc * 1.2D + headTilt)));
       this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
       this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
     }
