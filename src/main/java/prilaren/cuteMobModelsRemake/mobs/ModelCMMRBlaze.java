@@ -276,19 +276,19 @@ public class ModelCMMRBlaze extends ModelBase
         this.HTop.field_78796_g = this.Head.field_78796_g;
         this.HTop.field_78795_f = this.Head.field_78795_f;
         // Replaces the constructor's 0.1745 tilt every frame. The hair sways between 0.2 and 0.4.
-        this.BHair.field_78795_f = (float) (0.1F * MathHelper.func_76134_b(ageInTicks * 0.1F) + 0.3F);
+        this.BHair.field_78795_f = 0.1F * MathHelper.func_76134_b(ageInTicks * 0.1F) + 0.3F;
         // The hair and neck follow the head yaw at reduced rates: about 0.976 of it for the hair
         // and half of it for the neck.
         this.BHair.field_78796_g = this.Head.field_78796_g / 1.025F;
         this.Neck.field_78796_g = this.Head.field_78796_g / 2.0F;
         
         //Blaze Arm Section
-        this.RArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F));
-        this.LArm.field_78795_f = (float) (limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F));
+        this.RArm.field_78795_f = limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F);
+        this.LArm.field_78795_f = limbSwingAmount * MathHelper.func_76126_a(moving * 1.0F);
         // The arms drift outward in mirror: the right z angle goes from 0 to 0.2, the left from
         // -0.2 to 0.
-        this.RArm.field_78808_h = (float) (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F);
-        this.LArm.field_78808_h = (float) (-0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F);
+        this.RArm.field_78808_h = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) + 0.1F;
+        this.LArm.field_78808_h = -0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F) - 0.1F;
         
         //Blaze Leg Section
         this.RLeg.field_78795_f = 0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F);
@@ -427,21 +427,21 @@ public class ModelCMMRBlaze extends ModelBase
         if(!YarrCuteMobModelsRemake.BlazeHideBlazeRods){
             float f = ageInTicks * (float)Math.PI * -0.1F;
             for (int i = 0; i < 4; ++i){
-                this.BlazeRods[i].field_78797_d = -2.0F + MathHelper.func_76134_b(((float)(i * 2) + ageInTicks) * 0.25F);
+                this.BlazeRods[i].field_78797_d = -2.0F + MathHelper.func_76134_b((i * 2 + ageInTicks) * 0.25F);
                 this.BlazeRods[i].field_78800_c = MathHelper.func_76134_b(f) * 9.0F;
                 this.BlazeRods[i].field_78798_e = MathHelper.func_76126_a(f) * 9.0F;
                 ++f;
             }
             f = ((float)Math.PI / 4F) + ageInTicks * (float)Math.PI * 0.03F;
             for (int j = 4; j < 8; ++j){
-                this.BlazeRods[j].field_78797_d = 2.0F + MathHelper.func_76134_b(((float)(j * 2) + ageInTicks) * 0.25F);
+                this.BlazeRods[j].field_78797_d = 2.0F + MathHelper.func_76134_b((j * 2 + ageInTicks) * 0.25F);
                 this.BlazeRods[j].field_78800_c = MathHelper.func_76134_b(f) * 7.0F;
                 this.BlazeRods[j].field_78798_e = MathHelper.func_76126_a(f) * 7.0F;
                 ++f;
             }
             f = 0.47123894F + ageInTicks * (float)Math.PI * -0.05F;
             for (int k = 8; k < 12; ++k){
-            	this.BlazeRods[k].field_78797_d = 11.0F + MathHelper.func_76134_b(((float)k * 1.5F + ageInTicks) * 0.5F);
+            	this.BlazeRods[k].field_78797_d = 11.0F + MathHelper.func_76134_b((k * 1.5F + ageInTicks) * 0.5F);
             	this.BlazeRods[k].field_78800_c = MathHelper.func_76134_b(f) * 5.0F;
             	this.BlazeRods[k].field_78798_e = MathHelper.func_76126_a(f) * 5.0F;
                 ++f;

@@ -356,7 +356,7 @@ public class ModelCMMRCreeper extends ModelBase {
 		// The swing is halved and then offset by π/10 per unit of heldItemLeft. For example, with
 		// 1 and a swing of 0.4, the result is 0.2 - 0.314 = -0.114.
 		if (this.heldItemLeft != 0) {
-			this.bypedLeftArm.field_78795_f = this.bypedLeftArm.field_78795_f * 0.5F - 0.31415927F * (float) this.heldItemLeft;
+			this.bypedLeftArm.field_78795_f = this.bypedLeftArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemLeft;
 		}
 		// The right arm's Y and Z angles are reset every frame because the attack, bow and idle
 		// steps below add to them with +=. Without this reset they would build up from frame to
@@ -367,10 +367,10 @@ public class ModelCMMRCreeper extends ModelBase {
 		// Case 3 also turns the arm inward by π/6 (30°).
 		switch (this.heldItemRight) {
 			case 1:
-				this.bypedRightArm.field_78795_f = this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * (float) this.heldItemRight;
+				this.bypedRightArm.field_78795_f = this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight;
 				break;
 			case 3:
-				this.bypedRightArm.field_78795_f = this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * (float) this.heldItemRight;
+				this.bypedRightArm.field_78795_f = this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight;
 				this.bypedRightArm.field_78796_g = -0.5235988F;
 		}
 		// This reset is needed for the same reason: the attack branch adds the body yaw to the

@@ -272,7 +272,7 @@ public class ModelCMMRIronGolem extends ModelBase
 	    EntityIronGolem ironGolem = (EntityIronGolem)entity;
 	    
 	    // the bust is hidden on child golems
-	    if (((EntityIronGolem)entity).func_70631_g_()) {
+	    if (ironGolem.func_70631_g_()) {
 	    	BustTop.field_78807_k = true;
 	    	BustFront.field_78807_k = true;
 	    	BustBottom.field_78807_k = true;

@@ -389,7 +389,7 @@ public class ModelCMMRMooshroom extends ModelBase
         {
             // Each unit of held-item value lowers the arm by pi/10, on top of half the walk swing.
             // A value of 1 subtracts about 0.314 rad.
-            bypedLeftArm.field_78795_f = bypedLeftArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * (float)this.heldItemLeft;
+            bypedLeftArm.field_78795_f = bypedLeftArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * this.heldItemLeft;
         }
 
         // Yaw and roll are cleared before the held-item switch, so that only case 3 leaves a yaw.
@@ -398,12 +398,12 @@ public class ModelCMMRMooshroom extends ModelBase
         switch (heldItemRight)
         {
             case 1:
-                bypedRightArm.field_78795_f = bypedRightArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * (float)this.heldItemRight;
+                bypedRightArm.field_78795_f = bypedRightArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * this.heldItemRight;
                 break;
             // A value of 3 subtracts 3pi/10 (about 0.942 rad) and turns the arm inward by pi/6 (30
             // degrees). Any value other than 1 or 3 leaves the right arm's walk pose unchanged.
             case 3:
-                bypedRightArm.field_78795_f = bypedRightArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * (float)this.heldItemRight;
+                bypedRightArm.field_78795_f = bypedRightArm.field_78795_f * 0.5F - ((float)Math.PI / 10F) * this.heldItemRight;
                 bypedRightArm.field_78796_g = -0.5235988F;
         }
         bypedLeftArm.field_78796_g = 0.0F;

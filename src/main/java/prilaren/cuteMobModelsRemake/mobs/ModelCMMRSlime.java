@@ -367,7 +367,7 @@ extends ModelBase
         {
             // This halves the swing and subtracts pi/10 per unit. With heldItemLeft 1 and a swing
             // of 0.4, the result is 0.2 - 0.314 = -0.114.
-            this.bypedLeftArm.field_78795_f = (this.bypedLeftArm.field_78795_f * 0.5F - 0.31415927F * ((float)this.heldItemLeft));
+            this.bypedLeftArm.field_78795_f = (this.bypedLeftArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemLeft);
         }
         
         // Reset before the switch, because case 3 sets the yaw and the swing block below adds to
@@ -378,10 +378,10 @@ extends ModelBase
         switch (this.heldItemRight)
         {
             case 1:
-                this.bypedRightArm.field_78795_f = (this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * ((float)this.heldItemRight));
+                this.bypedRightArm.field_78795_f = (this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight);
                 break;
             case 3:
-                this.bypedRightArm.field_78795_f = (this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * ((float)this.heldItemRight));
+                this.bypedRightArm.field_78795_f = (this.bypedRightArm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight);
                 this.bypedRightArm.field_78796_g = -0.5235988F;
                 break;
             // Any value other than 1 and 3 leaves the right arm as computed above.
@@ -417,7 +417,7 @@ extends ModelBase
             // This reads the head pitch set further up, so that assignment must stay before this
             // block.
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
-            this.bypedRightArm.field_78795_f = ((float)((double)this.bypedRightArm.field_78795_f - ((double)swingArc * 1.2D + (double)headTilt)));
+            this.bypedRightArm.field_78795_f = ((float)(this.bypedRightArm.field_78795_f - (swingArc * 1.2D + headTilt)));
             this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
             this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }
