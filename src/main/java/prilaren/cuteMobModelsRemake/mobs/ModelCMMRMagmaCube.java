@@ -352,11 +352,11 @@ public class ModelCMMRMagmaCube extends ModelBase {
             swing *= swing;
             swing *= swing;
             swing = 1.0F - swing;
-            float swingLift = MathHelper.func_76126_a(swing * 3.1415927F);
-            float headLift = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+            float swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
+            float headLift = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
             this.bypedRightArm.field_78795_f = (float) (this.bypedRightArm.field_78795_f - (swingLift * 1.2D + headLift));
             this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
-            this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+            this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }
         // Both branches set the same pivots and body pitch because these values persist between
         // frames. Without the else, the sneaking pose would stay in place after the entity stands

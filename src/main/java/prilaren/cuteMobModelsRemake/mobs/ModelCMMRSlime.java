@@ -300,13 +300,13 @@ extends ModelBase
         // up to 1.4 rad when limbSwingAmount is 1.
         this.RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
         // Adding pi puts the left leg half a cycle out of step with the right leg.
-        this.LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
         this.RLeg.field_78796_g = 0.0F;
         this.LLeg.field_78796_g = 0.0F;
         
         // 2.0F * 0.5F nets to 1, so arms swing with amplitude limbSwingAmount. They are opposite in
         // phase to the leg on the same side.
-        this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+        this.RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
         this.LArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
         if ((entity.field_70122_E && !this.isOnLadder) || entity.func_70090_H())
         {
@@ -344,12 +344,12 @@ extends ModelBase
         
         this.bypedHead.field_78796_g = netHeadYaw / 57.295776F;
         this.bypedHead.field_78795_f = headPitch / 57.295776F;
-        this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+        this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
         this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
         this.bypedRightArm.field_78808_h = 0.0F;
         this.bypedLeftArm.field_78808_h = 0.0F;
         this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
-        this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
         this.bypedRightLeg.field_78796_g = 0.0F;
         this.bypedLeftLeg.field_78796_g = 0.0F;
         
@@ -397,7 +397,7 @@ extends ModelBase
         if (this.field_78095_p > -9990.0F)
         {
             float swing = this.field_78095_p;
-            this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F);
+            this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F);
             // This places the arm pivots on a circle of radius 5 around the body, turned by the
             // body yaw. At yaw 0 they are at x -5 and x 5, matching the constructor.
             this.bypedRightArm.field_78798_e = (MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F);
@@ -413,13 +413,13 @@ extends ModelBase
             swing *= swing;
             swing *= swing;
             swing = 1.0F - swing;
-            float swingArc = MathHelper.func_76126_a(swing * 3.1415927F);
+            float swingArc = MathHelper.func_76126_a(swing * (float)Math.PI);
             // This reads the head pitch set further up, so that assignment must stay before this
             // block.
-            float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+            float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
             this.bypedRightArm.field_78795_f = ((float)(this.bypedRightArm.field_78795_f - (swingArc * 1.2D + headTilt)));
             this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
-            this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+            this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
         
         // The sneak branch moves leg and head pivots. The else branch writes the standing values

@@ -352,7 +352,7 @@ public class ModelCMMRWitch extends ModelBase
     
     // Adding π puts the right arm half a cycle out of step with the left arm and with the right
     // leg. The swing scales with limbSwingAmount, so limbSwingAmount = 0 gives no swing.
-    RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.6F * limbSwingAmount);
+    RArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.6F * limbSwingAmount);
     RArm.field_78796_g = 0.0F;
     // Idle sway in the range 0 to 0.2 rad, never below 0, so the right arm always leans outward.
     // The left arm mirrors it from -0.2 to 0.
@@ -369,7 +369,7 @@ public class ModelCMMRWitch extends ModelBase
     LArm2.field_78808_h = LArm.field_78808_h;
     
     RLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount);
-    LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.4F * limbSwingAmount);
+    LLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.4F * limbSwingAmount);
     RLeg.field_78796_g = 0.0F;
     LLeg.field_78796_g = 0.0F;
     
@@ -472,12 +472,12 @@ public class ModelCMMRWitch extends ModelBase
     
     // 2.0F * limbSwingAmount * 0.5F reduces to limbSwingAmount, so the biped arm swing amplitude
     // equals limbSwingAmount. The legs use 1.4 * limbSwingAmount.
-    this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.bypedRightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.bypedLeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.bypedRightArm.field_78808_h = 0.0F;
     this.bypedLeftArm.field_78808_h = 0.0F;
     this.bypedRightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
-    this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.bypedLeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
     this.bypedRightLeg.field_78796_g = 0.0F;
     this.bypedLeftLeg.field_78796_g = 0.0F;
     if (this.field_78093_q)
@@ -518,7 +518,7 @@ public class ModelCMMRWitch extends ModelBase
       float swing = this.field_78095_p;
       // The body twists with the swing. For example, at 0.0625 the square root is 0.25, sin(π/2) =
       // 1, so the twist is 0.2 rad.
-      this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F);
+      this.bypedBody.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F);
       // The arm pivots are moved around a radius of 5 to follow the body twist. At twist 0 the
       // right arm lands at x = -5, z = 0, the same point the constructor set.
       this.bypedRightArm.field_78798_e = (MathHelper.func_76126_a(this.bypedBody.field_78796_g) * 5.0F);
@@ -535,12 +535,12 @@ public class ModelCMMRWitch extends ModelBase
       swing *= swing;
       swing *= swing;
       swing = 1.0F - swing;
-      float swingArc = MathHelper.func_76126_a(swing * 3.1415927F);
+      float swingArc = MathHelper.func_76126_a(swing * (float)Math.PI);
       // Reads the head pitch, so the head angles must already be set above this point.
-      float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
+      float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.bypedHead.field_78795_f - 0.7F) * 0.75F;
       this.bypedRightArm.field_78795_f = ((float)(this.bypedRightArm.field_78795_f - (swingArc * 1.2D + headTilt)));
       this.bypedRightArm.field_78796_g += this.bypedBody.field_78796_g * 2.0F;
-      this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
+      this.bypedRightArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
     }
     // Sneaking moves the leg and head rotation points. The else branch restores them (legs y 12,
     // head y 0, each plus pos) because they would otherwise stay moved.
