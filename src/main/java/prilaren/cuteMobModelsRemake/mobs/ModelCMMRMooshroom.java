@@ -274,8 +274,6 @@ public class ModelCMMRMooshroom extends ModelBase
     {
 
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Dividing by 180/pi turns degrees into radians. For example, a yaw of 90 becomes about
         // 1.5708.
         Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
