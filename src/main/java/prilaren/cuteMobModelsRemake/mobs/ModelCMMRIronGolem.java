@@ -596,8 +596,7 @@ public class ModelCMMRIronGolem extends ModelBase
       // Entities that are not EntityLivingBase default to the right hand.
       if (entityIn instanceof EntityLivingBase)
       {
-          EntityLivingBase entitylivingbase = (EntityLivingBase)entityIn;
-          return entitylivingbase.func_184591_cq();
+          return ((EntityLivingBase)entityIn).func_184591_cq();
       }
       else
       {

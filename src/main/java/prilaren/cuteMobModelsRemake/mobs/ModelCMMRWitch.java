@@ -725,8 +725,7 @@ public class ModelCMMRWitch extends ModelBase
   {
     if ((entityIn instanceof EntityLivingBase))
     {
-      EntityLivingBase entitylivingbase = (EntityLivingBase)entityIn;
-      return entitylivingbase.func_184591_cq();
+      return ((EntityLivingBase)entityIn).func_184591_cq();
     }
     return EnumHandSide.RIGHT;
   }
